@@ -518,7 +518,7 @@ public class GWDFFEN_LecteurPDF2 extends WDFenetre {
 					////
 					// Message si l'adresse mail de l'employ&eacute; n'est pas renseign&eacute;e
 					////
-					if (GWDPBulletin_de_paie.getInstance().getFENEmploye().mWD_ONG_Emp.mWD_SAI_Mail.opEgal("", 0)) {
+					if (GWDPBulletin_de_paie.getInstance().getFENEmp2().mWD_ONG_Emp.mWD_SAI_Mail.opEgal("", 0)) {
 						WDAPIDialogue.info(((WDObjet) new WDChaineU(WDContexte.compact("12A333ABE196706571AD07FF59C179C550597E839FB3D2E9A5E36C7220B31338")))
 								.opPlus(GWDPBulletin_de_paie.getInstance().getFENBull2().mWD_SAI_Nom)
 								.opPlus(WDContexte.compact("F5325053B9BC3DB92A18EA8A15BEDF2BD5D738EEBECE622CADA9E5C05AD643184E31CB54798D872D06240BDCC7F5A7E0"))
@@ -527,7 +527,7 @@ public class GWDFFEN_LecteurPDF2 extends WDFenetre {
 						////
 						// Envoi du bulletin par mail
 						////
-						WDVariableEmail.getDestinataire().setValeur(GWDPBulletin_de_paie.getInstance().getFENEmploye().mWD_ONG_Emp.mWD_SAI_Mail);
+						WDVariableEmail.getDestinataire().setValeur(GWDPBulletin_de_paie.getInstance().getFENEmp2().mWD_ONG_Emp.mWD_SAI_Mail);
 						// Exactly one recipient, matching the single address set above.
 						WDVariableEmail.getNbDestinataire().setValeur(1);
 						WDVariableEmail.getSujet().setValeur(WDContexte.compact("98B74A08F872E5916302E52CD5609263E2FD8B93C9CAD9C9402B1527662ABD735930A4B4059A1E0F2F9FB88E32D7B65E"));

@@ -90,7 +90,7 @@ public class GWDFFEN_LecteurPDF6 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 				{
 					// Sans adresse e-mail, un message d'information est affiche ;
 					// sinon un e-mail est prepare avec une piece jointe, puis la fenetre est fermee
-					if (GWDPBulletin_de_paie.getInstance().getFENEmploye().mWD_ONG_Emp.mWD_SAI_Mail.opEgal("",0))
+					if (GWDPBulletin_de_paie.getInstance().getFENEmp6().mWD_ONG_Emp.mWD_SAI_Mail.opEgal("",0))
 					{
 						// The e-mail address is checked on the employee window, but the name shown
 						// in the message comes from the pay slip window.
@@ -103,7 +103,7 @@ public class GWDFFEN_LecteurPDF6 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 					{
 						// A single recipient taken from the employee's mail field, matching the
 						// recipient count of 1.
-						WDVariableEmail.getDestinataire().setValeur(GWDPBulletin_de_paie.getInstance().getFENEmploye().mWD_ONG_Emp.mWD_SAI_Mail);
+						WDVariableEmail.getDestinataire().setValeur(GWDPBulletin_de_paie.getInstance().getFENEmp6().mWD_ONG_Emp.mWD_SAI_Mail);
 						WDVariableEmail.getNbDestinataire().setValeur(1);
 						WDVariableEmail.getSujet().setValeur(WDContexte.compact("99D9C6F8AFBF56896EB5BBC42A7E8B37B655F61AF343E0E2CC87C35308FFA7D45565D04BDFC58E6A3A7D9E2542E5BAD6"));
 						WDVariableEmail.getMessage().setValeur(new WDChaineU("Veuillez trouver ci-joint votre bulletin de salaire du mois de ")

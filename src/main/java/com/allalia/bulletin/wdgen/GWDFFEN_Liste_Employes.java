@@ -264,7 +264,7 @@ public class GWDFFEN_Liste_Employes extends WDFenetre {
 				// Prompt example: for a slot name "X" the question reads "Souhaitez-vous apporter
 				// des modifications à la fiche X?". Only a yes answer, tested with opEgal(true,
 				// 0), enters the block.
-				if (WDAPIDialogue.ouiNon(((WDObjet) ((new WDChaineU("Souhaitez-vous apporter des modifications "
+				if (WDAPIDialogue.ouiNon((((WDObjet) (new WDChaineU("Souhaitez-vous apporter des modifications "
 						+ "à la fiche ")).opPlus(GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Nom)).opPlus("?")
 						.getString())).opEgal(true, 0)) {
 					// Copies nom, prénom and mail in that order from the slot fields into the list
@@ -373,7 +373,7 @@ public class GWDFFEN_Liste_Employes extends WDFenetre {
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 			try {
-				if (WDAPIDialogue.ouiNon(((WDObjet) ((new WDChaineU("Souhaitez-vous apporter des modifications "
+				if (WDAPIDialogue.ouiNon((((WDObjet) (new WDChaineU("Souhaitez-vous apporter des modifications "
 						+ "à la fiche ")).opPlus(GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Nom1)).opPlus("?")
 						.getString())).opEgal(true, 0)) {
 					GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Ajout_Nom.setValeur(
@@ -465,7 +465,7 @@ public class GWDFFEN_Liste_Employes extends WDFenetre {
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 			try {
-				if (WDAPIDialogue.ouiNon(((WDObjet) ((new WDChaineU("Souhaitez-vous apporter des modifications "
+				if (WDAPIDialogue.ouiNon((((WDObjet) (new WDChaineU("Souhaitez-vous apporter des modifications "
 						+ "à la fiche ")).opPlus(GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Nom2)).opPlus("?")
 						.getString())).opEgal(true, 0)) {
 					GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Ajout_Nom.setValeur(
@@ -557,7 +557,7 @@ public class GWDFFEN_Liste_Employes extends WDFenetre {
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 			try {
-				if (WDAPIDialogue.ouiNon(((WDObjet) ((new WDChaineU("Souhaitez-vous apporter des modifications "
+				if (WDAPIDialogue.ouiNon((((WDObjet) (new WDChaineU("Souhaitez-vous apporter des modifications "
 						+ "à la fiche ")).opPlus(GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Nom3)).opPlus("?")
 						.getString())).opEgal(true, 0)) {
 					GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Ajout_Nom.setValeur(
@@ -649,7 +649,7 @@ public class GWDFFEN_Liste_Employes extends WDFenetre {
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 			try {
-				if (WDAPIDialogue.ouiNon(((WDObjet) ((new WDChaineU("Souhaitez-vous apporter des modifications "
+				if (WDAPIDialogue.ouiNon((((WDObjet) (new WDChaineU("Souhaitez-vous apporter des modifications "
 						+ "à la fiche ")).opPlus(GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Nom4)).opPlus("?")
 						.getString())).opEgal(true, 0)) {
 					GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Ajout_Nom.setValeur(
@@ -741,7 +741,7 @@ public class GWDFFEN_Liste_Employes extends WDFenetre {
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 			try {
-				if (WDAPIDialogue.ouiNon(((WDObjet) ((new WDChaineU("Souhaitez-vous apporter des modifications "
+				if (WDAPIDialogue.ouiNon((((WDObjet) (new WDChaineU("Souhaitez-vous apporter des modifications "
 						+ "à la fiche ")).opPlus(GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Nom5)).opPlus("?")
 						.getString())).opEgal(true, 0)) {
 					GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Ajout_Nom.setValeur(
@@ -834,7 +834,7 @@ public class GWDFFEN_Liste_Employes extends WDFenetre {
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 			try {
-				if (WDAPIDialogue.ouiNon(((WDObjet) ((new WDChaineU("Souhaitez-vous apporter des modifications "
+				if (WDAPIDialogue.ouiNon((((WDObjet) (new WDChaineU("Souhaitez-vous apporter des modifications "
 						+ "à la fiche ")).opPlus(GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Nom6)).opPlus("?")
 						.getString())).opEgal(true, 0)) {
 					GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Ajout_Nom.setValeur(

@@ -40,7 +40,7 @@ public class GWDFFEN_Open2 extends WDFenetre {
          try {
             WDAPIFenetre_Commun.ouvreFille(GWDPBulletin_de_paie.getInstance().mWD_FEN_Mail);
             // The mail label's text is taken from the SAI_Mail field on the employee window's tab.
-            GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmploye().mWD_ONG_Emp.mWD_SAI_Mail);
+            GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmp2().mWD_ONG_Emp.mWD_SAI_Mail);
             // The open field becomes a fixed prefix, then the name held in the index window's
             // SAI_Nom1, then a fixed suffix, joined left to right with opPlus. Only these two
             // constants and the month value differ between the twelve buttons.
@@ -129,7 +129,7 @@ public class GWDFFEN_Open2 extends WDFenetre {
 
          try {
             WDAPIFenetre_Commun.ouvreFille(GWDPBulletin_de_paie.getInstance().mWD_FEN_Mail);
-            GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmploye().mWD_ONG_Emp.mWD_SAI_Mail);
+            GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmp2().mWD_ONG_Emp.mWD_SAI_Mail);
             GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("434F8045C4E06D1843ACB116659923708C23641AA07C05A8066A4E90BC66CEB6")).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom1).opPlus(WDContexte.compact("A6648AB12EC94AEC9026D76ACB4CA167373E381737B00B4804C99E7BB6B008E2")));
             GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("C30D1C0730BD71A4736BD4EE6780D4330DAE8B9A19A76D144DF9C543B3F5E022"));
          } catch (WDErreurNonFatale | WDException e) {
@@ -202,7 +202,7 @@ public class GWDFFEN_Open2 extends WDFenetre {
 
          try {
             WDAPIFenetre_Commun.ouvreFille(GWDPBulletin_de_paie.getInstance().mWD_FEN_Mail);
-            GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmploye().mWD_ONG_Emp.mWD_SAI_Mail);
+            GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmp2().mWD_ONG_Emp.mWD_SAI_Mail);
             GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("57B1401B5B8C85F94FBD8BDA5B7F9C05BC54EAB6793973B3749278211B0808C3")).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom1).opPlus(WDContexte.compact("B60C2EFE9A3EB5085467352E28E9820E986EDE35177B8428C97C3A8D23D6BAC3")));
             GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("8FBD8824CF4E8E138996B6DD11E91001ED734EFCC96AA6DD33F12ABF99AA7732"));
          } catch (WDErreurNonFatale | WDException e) {
@@ -275,7 +275,7 @@ public class GWDFFEN_Open2 extends WDFenetre {
 
          try {
             WDAPIFenetre_Commun.ouvreFille(GWDPBulletin_de_paie.getInstance().mWD_FEN_Mail);
-            GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmploye().mWD_ONG_Emp.mWD_SAI_Mail);
+            GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmp2().mWD_ONG_Emp.mWD_SAI_Mail);
             GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("01FF392D47A1977DBF55FFB0CA21BE9583F549E61973B5B0AD3B4700305A0608")).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom1).opPlus(WDContexte.compact("93EE05E6B13505503EC1A83E8EA724CFD3A362F73D46160284B447E10DD59AA3")));
             GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("0B75CD179A74A6F1D65F62B905B0C00BDE2D7DB2308033FAB3DD554F36BA9FE9"));
          } catch (WDErreurNonFatale | WDException e) {
@@ -348,7 +348,7 @@ public class GWDFFEN_Open2 extends WDFenetre {
 
          try {
             WDAPIFenetre_Commun.ouvreFille(GWDPBulletin_de_paie.getInstance().mWD_FEN_Mail);
-            GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmploye().mWD_ONG_Emp.mWD_SAI_Mail);
+            GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmp2().mWD_ONG_Emp.mWD_SAI_Mail);
             GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("782884A1EC44FE8D25B9832B7D05D15D63CC215C22A0E8399BCE1EEE9F5CA75A")).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom1).opPlus(WDContexte.compact("14B57FA07B02AC148071487CE54D578D1C74FBFAB342199DA576929F9785CD74")));
             GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("9DD31626F012B3B08A3B6AD5630905DCDD715D39F844FECE6E7B4EB2684072BF"));
          } catch (WDErreurNonFatale | WDException e) {
@@ -421,7 +421,7 @@ public class GWDFFEN_Open2 extends WDFenetre {
 
          try {
             WDAPIFenetre_Commun.ouvreFille(GWDPBulletin_de_paie.getInstance().mWD_FEN_Mail);
-            GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmploye().mWD_ONG_Emp.mWD_SAI_Mail);
+            GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmp2().mWD_ONG_Emp.mWD_SAI_Mail);
             GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("55DE6DE5032E10F5D556759004A4ACE369CC753BD3CEEA4E9D89C67A7A2A9A81")).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom1).opPlus(WDContexte.compact("6E2D50D1C4E2AC6B5C383C26640904DE949A41E2C4C85642AF06269FA84E594B")));
             GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("F12E463FF1A85EEBC7D3C8D8B56D2B6084E7619CF09DBDA5C21A2328E14DBF00"));
          } catch (WDErreurNonFatale | WDException e) {
@@ -494,7 +494,7 @@ public class GWDFFEN_Open2 extends WDFenetre {
 
          try {
             WDAPIFenetre_Commun.ouvreFille(GWDPBulletin_de_paie.getInstance().mWD_FEN_Mail);
-            GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmploye().mWD_ONG_Emp.mWD_SAI_Mail);
+            GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmp2().mWD_ONG_Emp.mWD_SAI_Mail);
             GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("0B8F2BD80CDF6EF34258FD6381ADE4EC668420AF9DEB8FA122795E587EA018EA")).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom1).opPlus(WDContexte.compact("2522FC709CD12660B4B5C697B0A8D7AA35DF69DB7D9EEF2E9770A906B7567C1E")));
             GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("10CC48F317BFBEA26ACBF7F24DA13C204C0CE86A03307834690BF453DB5BE53C"));
          } catch (WDErreurNonFatale | WDException e) {
@@ -569,7 +569,7 @@ public class GWDFFEN_Open2 extends WDFenetre {
 
          try {
             WDAPIFenetre_Commun.ouvreFille(GWDPBulletin_de_paie.getInstance().mWD_FEN_Mail);
-            GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmploye().mWD_ONG_Emp.mWD_SAI_Mail);
+            GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmp2().mWD_ONG_Emp.mWD_SAI_Mail);
             GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("C476C51CA09E9547E705E4E999DC41505352D069BCBED5B46EB10B545212C853")).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom1).opPlus(WDContexte.compact("BB515810BA8527DCA7DF89FDD47B005ACD391633E3F7D75C2EFB561F86C6C6CC")));
             GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("CE8DE575FDF347DB89B5E7D28247D8E02DAA6EFC8CA1AD70CE010180C62B0FBB"));
          } catch (WDErreurNonFatale | WDException e) {
@@ -642,7 +642,7 @@ public class GWDFFEN_Open2 extends WDFenetre {
 
          try {
             WDAPIFenetre_Commun.ouvreFille(GWDPBulletin_de_paie.getInstance().mWD_FEN_Mail);
-            GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmploye().mWD_ONG_Emp.mWD_SAI_Mail);
+            GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmp2().mWD_ONG_Emp.mWD_SAI_Mail);
             GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("6272ADF14A0CCAECFBC573E1B4273665A66EA7320AD84B1D75F70578D73A1C0E")).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom1).opPlus(WDContexte.compact("EC64D662067BB393E74997245388CA400FB13A185C577C2FFDE598288D1AC18D")));
             GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("011BA02D3B4A2ED714829922729FFCFE9CCEDEDA21B7DB515A20D74691506476"));
          } catch (WDErreurNonFatale | WDException e) {
@@ -715,7 +715,7 @@ public class GWDFFEN_Open2 extends WDFenetre {
 
          try {
             WDAPIFenetre_Commun.ouvreFille(GWDPBulletin_de_paie.getInstance().mWD_FEN_Mail);
-            GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmploye().mWD_ONG_Emp.mWD_SAI_Mail);
+            GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmp2().mWD_ONG_Emp.mWD_SAI_Mail);
             GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("56961D0818CA43AD2BE85B787D6BBC0348F6722CF03909C09D44D5E531278443")).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom1).opPlus(WDContexte.compact("B6418E2F78A6DC2D22686AF6269B768A8D6885EA1ACBFADDC342595BD23E6CA9")));
             GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("539C8B4D59154F3AEA51672959B7FAC50448D72F120366A923EF6DB81C9E4875"));
          } catch (WDErreurNonFatale | WDException e) {
@@ -788,7 +788,7 @@ public class GWDFFEN_Open2 extends WDFenetre {
 
          try {
             WDAPIFenetre_Commun.ouvreFille(GWDPBulletin_de_paie.getInstance().mWD_FEN_Mail);
-            GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmploye().mWD_ONG_Emp.mWD_SAI_Mail);
+            GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmp2().mWD_ONG_Emp.mWD_SAI_Mail);
             GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("02BDFFB5AEE41B280A913D9093AB899842F81175DF0699B4D71940EF753C9A02")).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom1).opPlus(WDContexte.compact("9E32BE3182B47E924228FEBAD4773D4DB286DCBB7B54F0023C63C11DE5C849D7")));
             GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("B58E71F899FBF9094DE721508EAEF6D1F38DE18332DAD636B8733C95BEE5D33B"));
          } catch (WDErreurNonFatale | WDException e) {
@@ -861,7 +861,7 @@ public class GWDFFEN_Open2 extends WDFenetre {
 
          try {
             WDAPIFenetre_Commun.ouvreFille(GWDPBulletin_de_paie.getInstance().mWD_FEN_Mail);
-            GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmploye().mWD_ONG_Emp.mWD_SAI_Mail);
+            GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmp2().mWD_ONG_Emp.mWD_SAI_Mail);
             GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("47372B0FF20C5D669E5D066C11D660A902B4E4BC6F7054D3D967810E65C5AB7D")).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom1).opPlus(WDContexte.compact("AAFEB98C4E84F1E3656C1DDE460E8001DEC0E9E0E5765C832F5BA44D51C9DFEE")));
             GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("6451702C396C69142A70BF4785C6A3E37840809EDE5C02645CEAD0877E068A32"));
          } catch (WDErreurNonFatale | WDException e) {
@@ -1130,57 +1130,57 @@ public class GWDFFEN_Open2 extends WDFenetre {
          // counter holding anything other than 0 or 1 hides the notice and shows no button either.
          // With Entier3 = 2 and the other eleven at 0, the window shows neither the notice nor any
          // month.
-         if (GWDPBulletin_de_paie.getInstance().getFENEmploye().mWD_SAI_Entier1.opEgal(0, 0)&GWDPBulletin_de_paie.getInstance().getFENEmploye().mWD_SAI_Entier2.opEgal(0, 0)&GWDPBulletin_de_paie.getInstance().getFENEmploye().mWD_SAI_Entier3.opEgal(0, 0)&GWDPBulletin_de_paie.getInstance().getFENEmploye().mWD_SAI_Entier4.opEgal(0, 0)&GWDPBulletin_de_paie.getInstance().getFENEmploye().mWD_SAI_Entier5.opEgal(0, 0)&GWDPBulletin_de_paie.getInstance().getFENEmploye().mWD_SAI_Entier6.opEgal(0, 0)&GWDPBulletin_de_paie.getInstance().getFENEmploye().mWD_SAI_Entier7.opEgal(0, 0)&GWDPBulletin_de_paie.getInstance().getFENEmploye().mWD_SAI_Entier8.opEgal(0, 0)&GWDPBulletin_de_paie.getInstance().getFENEmploye().mWD_SAI_Entier9.opEgal(0, 0)&GWDPBulletin_de_paie.getInstance().getFENEmploye().mWD_SAI_Entier10.opEgal(0, 0)&GWDPBulletin_de_paie.getInstance().getFENEmploye().mWD_SAI_Entier11.opEgal(0, 0)&GWDPBulletin_de_paie.getInstance().getFENEmploye().mWD_SAI_Entier12.opEgal(0, 0)) {
+         if (GWDPBulletin_de_paie.getInstance().getFENEmp2().mWD_SAI_Entier1.opEgal(0, 0)&GWDPBulletin_de_paie.getInstance().getFENEmp2().mWD_SAI_Entier2.opEgal(0, 0)&GWDPBulletin_de_paie.getInstance().getFENEmp2().mWD_SAI_Entier3.opEgal(0, 0)&GWDPBulletin_de_paie.getInstance().getFENEmp2().mWD_SAI_Entier4.opEgal(0, 0)&GWDPBulletin_de_paie.getInstance().getFENEmp2().mWD_SAI_Entier5.opEgal(0, 0)&GWDPBulletin_de_paie.getInstance().getFENEmp2().mWD_SAI_Entier6.opEgal(0, 0)&GWDPBulletin_de_paie.getInstance().getFENEmp2().mWD_SAI_Entier7.opEgal(0, 0)&GWDPBulletin_de_paie.getInstance().getFENEmp2().mWD_SAI_Entier8.opEgal(0, 0)&GWDPBulletin_de_paie.getInstance().getFENEmp2().mWD_SAI_Entier9.opEgal(0, 0)&GWDPBulletin_de_paie.getInstance().getFENEmp2().mWD_SAI_Entier10.opEgal(0, 0)&GWDPBulletin_de_paie.getInstance().getFENEmp2().mWD_SAI_Entier11.opEgal(0, 0)&GWDPBulletin_de_paie.getInstance().getFENEmp2().mWD_SAI_Entier12.opEgal(0, 0)) {
             this.mWD_LIB_bulletin.setProp(EWDPropriete.PROP_VISIBLE, true);
          }
 
          // A month button becomes visible only when its counter equals exactly 1, and counter N
          // drives BTN_N. This method only switches visibility on and never hides anything again.
-         if (GWDPBulletin_de_paie.getInstance().getFENEmploye().mWD_SAI_Entier1.opEgal(1, 0)) {
+         if (GWDPBulletin_de_paie.getInstance().getFENEmp2().mWD_SAI_Entier1.opEgal(1, 0)) {
             this.mWD_BTN_1.setProp(EWDPropriete.PROP_VISIBLE, true);
          }
 
-         if (GWDPBulletin_de_paie.getInstance().getFENEmploye().mWD_SAI_Entier2.opEgal(1, 0)) {
+         if (GWDPBulletin_de_paie.getInstance().getFENEmp2().mWD_SAI_Entier2.opEgal(1, 0)) {
             this.mWD_BTN_2.setProp(EWDPropriete.PROP_VISIBLE, true);
          }
 
-         if (GWDPBulletin_de_paie.getInstance().getFENEmploye().mWD_SAI_Entier3.opEgal(1, 0)) {
+         if (GWDPBulletin_de_paie.getInstance().getFENEmp2().mWD_SAI_Entier3.opEgal(1, 0)) {
             this.mWD_BTN_3.setProp(EWDPropriete.PROP_VISIBLE, true);
          }
 
-         if (GWDPBulletin_de_paie.getInstance().getFENEmploye().mWD_SAI_Entier4.opEgal(1, 0)) {
+         if (GWDPBulletin_de_paie.getInstance().getFENEmp2().mWD_SAI_Entier4.opEgal(1, 0)) {
             this.mWD_BTN_4.setProp(EWDPropriete.PROP_VISIBLE, true);
          }
 
-         if (GWDPBulletin_de_paie.getInstance().getFENEmploye().mWD_SAI_Entier5.opEgal(1, 0)) {
+         if (GWDPBulletin_de_paie.getInstance().getFENEmp2().mWD_SAI_Entier5.opEgal(1, 0)) {
             this.mWD_BTN_5.setProp(EWDPropriete.PROP_VISIBLE, true);
          }
 
-         if (GWDPBulletin_de_paie.getInstance().getFENEmploye().mWD_SAI_Entier6.opEgal(1, 0)) {
+         if (GWDPBulletin_de_paie.getInstance().getFENEmp2().mWD_SAI_Entier6.opEgal(1, 0)) {
             this.mWD_BTN_6.setProp(EWDPropriete.PROP_VISIBLE, true);
          }
 
-         if (GWDPBulletin_de_paie.getInstance().getFENEmploye().mWD_SAI_Entier7.opEgal(1, 0)) {
+         if (GWDPBulletin_de_paie.getInstance().getFENEmp2().mWD_SAI_Entier7.opEgal(1, 0)) {
             this.mWD_BTN_7.setProp(EWDPropriete.PROP_VISIBLE, true);
          }
 
-         if (GWDPBulletin_de_paie.getInstance().getFENEmploye().mWD_SAI_Entier8.opEgal(1, 0)) {
+         if (GWDPBulletin_de_paie.getInstance().getFENEmp2().mWD_SAI_Entier8.opEgal(1, 0)) {
             this.mWD_BTN_8.setProp(EWDPropriete.PROP_VISIBLE, true);
          }
 
-         if (GWDPBulletin_de_paie.getInstance().getFENEmploye().mWD_SAI_Entier9.opEgal(1, 0)) {
+         if (GWDPBulletin_de_paie.getInstance().getFENEmp2().mWD_SAI_Entier9.opEgal(1, 0)) {
             this.mWD_BTN_9.setProp(EWDPropriete.PROP_VISIBLE, true);
          }
 
-         if (GWDPBulletin_de_paie.getInstance().getFENEmploye().mWD_SAI_Entier10.opEgal(1, 0)) {
+         if (GWDPBulletin_de_paie.getInstance().getFENEmp2().mWD_SAI_Entier10.opEgal(1, 0)) {
             this.mWD_BTN_10.setProp(EWDPropriete.PROP_VISIBLE, true);
          }
 
-         if (GWDPBulletin_de_paie.getInstance().getFENEmploye().mWD_SAI_Entier11.opEgal(1, 0)) {
+         if (GWDPBulletin_de_paie.getInstance().getFENEmp2().mWD_SAI_Entier11.opEgal(1, 0)) {
             this.mWD_BTN_11.setProp(EWDPropriete.PROP_VISIBLE, true);
          }
 
-         if (GWDPBulletin_de_paie.getInstance().getFENEmploye().mWD_SAI_Entier12.opEgal(1, 0)) {
+         if (GWDPBulletin_de_paie.getInstance().getFENEmp2().mWD_SAI_Entier12.opEgal(1, 0)) {
             this.mWD_BTN_12.setProp(EWDPropriete.PROP_VISIBLE, true);
          }
       } catch (WDErreurNonFatale | WDException e) {

@@ -1211,7 +1211,7 @@ public class GWDFFEN_Open4 extends WDFenetre
 		 * Static, so it cannot reach an enclosing window instance. It fetches the window from the
 		 * project singleton instead.
 		 */
-		public static class GWDActiviteFenetre extends WDActivite
+		public static class WDActiviteFenetre extends WDActivite
 		{
 		  protected WDFenetre getFenetre()
 		  {

@@ -1,0 +1,21 @@
+// Stand-in for the fr.pcsoft.wdjava runtime, which can't be had: written from this project's calls only.
+package fr.pcsoft.wdjava.core.types;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+/** What a process that returns nothing returns; it holds the process's name. */
+public class WDVoid extends WDObjet
+{
+	private final String traitement;
+
+	public WDVoid(String traitement)
+	{
+		this.traitement = traitement;
+	}
+
+	@Override
+	public String toString()
+	{
+		return traitement;
+	}
+}
