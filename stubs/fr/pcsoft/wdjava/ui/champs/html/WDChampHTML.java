@@ -70,18 +70,20 @@ public class WDChampHTML extends WDChamp
 		if (procedure == null) {
 			return true;
 		}
-		for (Method m : getClass().getDeclaredMethods()) {
-			if (m.getName().equals(procedure)) {
-				WDObjet[] parametres = new WDObjet[m.getParameterCount()];
-				for (int i = 0; i < parametres.length; i++) {
-					parametres[i] = new WDChaineU(i == 0 ? url : "");
-				}
-				try {
-					m.setAccessible(true);
-					Object reponse = m.invoke(this, (Object[]) parametres);
-					return !(reponse instanceof WDBooleen) || ((WDBooleen) reponse).getBoolean();
-				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException(e);
+		for (Class<?> classe = getClass(); classe != null; classe = classe.getSuperclass()) {
+			for (Method m : classe.getDeclaredMethods()) {
+				if (m.getName().equals(procedure)) {
+					WDObjet[] parametres = new WDObjet[m.getParameterCount()];
+					for (int i = 0; i < parametres.length; i++) {
+						parametres[i] = new WDChaineU(i == 0 ? url : "");
+					}
+					try {
+						m.setAccessible(true);
+						Object reponse = m.invoke(this, (Object[]) parametres);
+						return !(reponse instanceof WDBooleen) || ((WDBooleen) reponse).getBoolean();
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(e);
+					}
 				}
 			}
 		}

@@ -1,4 +1,4 @@
-package com.allalia.bulletin;
+package com.allalia.bulletin.wdgen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
@@ -8,9 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.webkit.WebView;
 
-import com.allalia.bulletin.wdgen.GWDFFEN_Aide;
-import com.allalia.bulletin.wdgen.GWDFFEN_Emp1;
-import com.allalia.bulletin.wdgen.GWDPBulletin_de_paie;
+import com.allalia.bulletin.Demarrage;
 
 import org.junit.Before;
 import org.junit.Test;
