@@ -11,9 +11,7 @@ import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -28,7 +26,6 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 public abstract class WDEtat extends WDChamp
 {
 	private boolean pret;
-	private final Map<String, WDObjet> globales = new LinkedHashMap<>();
 
 	public abstract WDProjet getProjet();
 
@@ -60,11 +57,6 @@ public abstract class WDEtat extends WDChamp
 
 	public void setTypeSourceDonnees(int type)
 	{
-	}
-
-	public void ajouterVariableGlobale(String nomVariable, WDObjet variable)
-	{
-		globales.put(nomVariable, variable);
 	}
 
 	/** Makes sure the report's blocks and fields exist. */

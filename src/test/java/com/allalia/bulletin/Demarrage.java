@@ -83,7 +83,8 @@ public class Demarrage
 			if (vue instanceof TextView) {
 				texte.append(((TextView) vue).getText());
 			} else if (vue instanceof WebView) {
-				texte.append(shadowOf((WebView) vue).getLastLoadedUrl());
+				String url = shadowOf((WebView) vue).getLastLoadedUrl();
+				texte.append(url != null ? url : "(HTML text)");
 			}
 			texte.append('\n');
 		}

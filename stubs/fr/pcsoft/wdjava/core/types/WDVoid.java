@@ -3,19 +3,10 @@ package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-/** What a process that returns nothing returns; it holds the process's name. */
+/** What a process that returns nothing returns (given the process's name). */
 public class WDVoid extends WDObjet
 {
-	private final String traitement;
-
 	public WDVoid(String traitement)
 	{
-		this.traitement = traitement;
-	}
-
-	@Override
-	public String toString()
-	{
-		return traitement;
 	}
 }

@@ -64,11 +64,6 @@ public abstract class WDActivite extends Activity
 		rafraichir();
 	}
 
-	public WDFenetre getFenetreAffichee()
-	{
-		return fenetre;
-	}
-
 	/** Shows the window's state again: title and controls. */
 	public void rafraichir()
 	{

@@ -33,7 +33,6 @@ public class WDChamp extends WDObjet
 	protected String image = "";
 	protected int x, y, largeur, hauteur;
 	protected WDFenetre fenetre;
-	protected WDEtat etatParent;
 	protected View vue;
 	protected final Map<String, WDChamp> champs = new LinkedHashMap<>();
 	protected final Map<EWDPropriete, Object> proprietes = new EnumMap<>(EWDPropriete.class);
@@ -57,6 +56,11 @@ public class WDChamp extends WDObjet
 	public void ajouter(String nomChamp, WDObjet champ)
 	{
 		champs.put(nomChamp, (WDChamp) champ);
+	}
+
+	/** A global of a window or report: its field holds it, so nothing more is kept. */
+	public void ajouterVariableGlobale(String nomVariable, WDObjet variable)
+	{
 	}
 
 	public Map<String, WDChamp> getChamps()
@@ -91,7 +95,6 @@ public class WDChamp extends WDObjet
 
 	public void setEtatParent(WDEtat etat)
 	{
-		etatParent = etat;
 	}
 
 	public void setNom(String s)

@@ -1,5 +1,6 @@
 package com.allalia.bulletin.wdgen;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -39,11 +40,13 @@ public class AlertFillonTest
 	{
 		Demarrage.nouveauProcessus();
 		Demarrage.demarrerApplication();
-		valider(ouvrir(), true);
+		Activity alerte = ouvrir();
+		assertEquals("Ne plus afficher ce message", caseACocher(alerte).getText().toString());
+		valider(alerte, true);
 		assertTrue(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_INT_Fillon.getBoolean());
 
 		Demarrage.nouveauProcessus();
-		Activity alerte = ouvrir();
+		alerte = ouvrir();
 		assertTrue(caseACocher(alerte).isChecked());
 
 		valider(alerte, false);

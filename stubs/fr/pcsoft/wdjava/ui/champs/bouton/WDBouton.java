@@ -5,23 +5,11 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Button;
 
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
-/** A button: its value is its caption; its background image shows behind it. */
-public class WDBouton extends WDChamp
+/** A button: like a label its value is its caption; its background image shows behind it. */
+public class WDBouton extends WDLibelle
 {
-	@Override
-	public Object getValeur()
-	{
-		return libelle;
-	}
-
-	@Override
-	public void setValeur(Object v)
-	{
-		libelle = texte(v);
-	}
-
 	@Override
 	protected View creerVue(Context c)
 	{

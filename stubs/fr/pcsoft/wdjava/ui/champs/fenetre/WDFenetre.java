@@ -5,8 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -28,7 +26,6 @@ public abstract class WDFenetre extends WDChamp
 	private boolean ouverte;
 	private WDActivite activite;
 	private WDMenuPrincipal menuPrincipal;
-	private final Map<String, WDObjet> globales = new LinkedHashMap<>();
 
 	public abstract WDProjet getProjet();
 
@@ -52,11 +49,6 @@ public abstract class WDFenetre extends WDChamp
 
 	public void fermetureFenetre()
 	{
-	}
-
-	public void ajouterVariableGlobale(String nomVariable, WDObjet variable)
-	{
-		globales.put(nomVariable, variable);
 	}
 
 	public WDFenetre getWDFenetreThis()
@@ -179,11 +171,6 @@ public abstract class WDFenetre extends WDChamp
 	public void setTitre(String titre)
 	{
 		libelle = titre;
-	}
-
-	public int getLargeur()
-	{
-		return largeur;
 	}
 
 	public int getHauteur()

@@ -23,9 +23,11 @@ public class WDInterrupteur extends WDChamp
 		valeur = booleen(v);
 	}
 
+	/** Takes the option and initialises it. */
 	public void ajouterOption(WDCaseACocher o)
 	{
 		option = o;
+		o.initialiserObjet();
 	}
 
 	@Override

@@ -45,11 +45,6 @@ public class WDChampLecteurPDF extends WDChamp
 		ouvrir(texte(v));
 	}
 
-	public int getNbPages()
-	{
-		return nbPages;
-	}
-
 	@Override
 	protected View creerVue(Context c)
 	{
