@@ -23,7 +23,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 	private static WDProjet projet;
 
 	private final Map<String, WDFenetre> fenetres = new LinkedHashMap<>();
-	private final Map<String, WDEtat> etats = new LinkedHashMap<>();
 	private final Map<String, Integer> fichiers = new LinkedHashMap<>();
 	private final Map<String, Integer> images = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
 
@@ -43,9 +42,9 @@ public abstract class WDProjet implements IWDEnsembleElement
 		fenetres.put(nom, fenetre);
 	}
 
+	/** The reports are reached through the project's getters: nothing more is kept. */
 	protected void ajouterEtat(String nom, WDEtat etat)
 	{
-		etats.put(nom, etat);
 	}
 
 	public WDFenetre getPremiereFenetre()

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -106,7 +105,7 @@ public abstract class WDFenetre extends WDChamp
 		}
 		for (WDChamp champ : champs.values()) {
 			if (champ.isPersistant()) {
-				persistance().edit().putString(nom + "." + champ.getNom(), champ.getString()).apply();
+				persistance().edit().putString(cle(champ), champ.getString()).apply();
 			}
 		}
 		ouverte = false;
@@ -122,11 +121,16 @@ public abstract class WDFenetre extends WDChamp
 	public void terminerInitialisation()
 	{
 		for (WDChamp champ : champs.values()) {
-			String cle = nom + "." + champ.getNom();
-			if (champ.isPersistant() && persistance().contains(cle)) {
-				champ.setValeur(persistance().getString(cle, ""));
+			if (champ.isPersistant() && persistance().contains(cle(champ))) {
+				champ.setValeur(persistance().getString(cle(champ), ""));
 			}
 		}
+	}
+
+	/** Where a persistent control's value is saved: the window's name and the control's. */
+	private String cle(WDChamp champ)
+	{
+		return nom + "." + champ.getNom();
 	}
 
 	private SharedPreferences persistance()
