@@ -59,6 +59,10 @@ public class EtatsTest
 	@Test
 	public void leJournalMontreLesEmployesNommesEtLesTotaux() throws IOException
 	{
+		GWDFFEN_Index index = projet.getFENIndex();
+		index.mWD_SAI_Nom6.setValeur("DURAND");
+		index.mWD_SAI_CumulCOTPAT7.setValeur(300);
+		index.mWD_SAI_CumulCOTsal7.setValeur(120);
 		String journal = imprimer(projet.getEtatJournall(), "journal.pdf");
 
 		assertTrue(journal, journal.contains("Nom1: DUPONT Jean\n"));
@@ -68,7 +72,8 @@ public class EtatsTest
 		assertTrue(journal, journal.contains("TH2: 35\n"));
 		assertTrue(journal, journal.contains("TotalHT: 186.67\n"));
 		assertTrue(journal, journal.contains("TotalSB: 3500\n"));
-		assertFalse(journal, Pattern.compile("(?m)^(TH|HS|HA|SB|BRUT|NI|RS|CP|TR|IP|CSG|CRDS|APAYER)[3-7]:").matcher(journal).find());
+		assertTrue(journal, journal.contains("TR7: 420\n"));
+		assertFalse(journal, Pattern.compile("(?m)^(TH|HS|HA|SB|BRUT|NI|RS|CP|TR|IP|CSG|CRDS|APAYER)[3-6]:").matcher(journal).find());
 	}
 
 	@Test
