@@ -2,7 +2,7 @@
 package fr.pcsoft.wdjava.core.erreur;
 
 /** An error that the code may go on after. */
-public class WDErreurNonFatale extends b_2
+public class WDErreurNonFatale extends WDErreur
 {
 	public WDErreurNonFatale(String message)
 	{

@@ -2,7 +2,7 @@
 package fr.pcsoft.wdjava.core.erreur;
 
 /** An error that stops the process. */
-public class WDException extends b_2
+public class WDException extends WDErreur
 {
 	public WDException(String message)
 	{

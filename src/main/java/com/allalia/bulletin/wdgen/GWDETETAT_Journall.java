@@ -12,7 +12,6 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDNumerique;
 import fr.pcsoft.wdjava.core.types.WDVoid;
@@ -7397,11 +7396,11 @@ public class GWDETETAT_Journall extends WDEtat {
 			mWD_CORPS.mWD_TOTAL_apayer.setValeur(vWD_TotalAPAYER);
 
 		} catch (WDErreurNonFatale | WDException erreur) {
-			((b_2) erreur).catch_GEN();
-			// Both error kinds are handled through b_2. catch_GEN runs first, and then its return
+			erreur.catch_GEN();
+			// Both error kinds are handled alike. catch_GEN runs first, and then its return
 			// value becomes the result of this method. Fields set before the failing call stay
 			// set. Those after it, including every total when a row fails, are left as they were.
-			return ((b_2) erreur).getValeurRetour();
+			return erreur.getValeurRetour();
 		}
 		// Reached only when every step above completed without an error.
 		return new WDVoid("trtLectureDonnees"); //$NON-NLS-1$

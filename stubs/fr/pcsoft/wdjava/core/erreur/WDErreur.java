@@ -8,9 +8,9 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 
 /** The common kind of the runtime's errors (WDException, WDErreurNonFatale). */
-public abstract class b_2 extends RuntimeException
+public abstract class WDErreur extends RuntimeException
 {
-	protected b_2(String message)
+	protected WDErreur(String message)
 	{
 		super(message);
 	}
