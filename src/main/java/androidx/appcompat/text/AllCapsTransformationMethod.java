@@ -1,4 +1,4 @@
-package app.uppercase;
+package androidx.appcompat.text;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -13,12 +13,12 @@ import java.util.Locale;
  * Shows text upper-cased using the locale that was current when the object was built.
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
-public class UpperCaseTransformation
+public class AllCapsTransformationMethod
   implements TransformationMethod
 {
   private Locale locale;
   
-  public UpperCaseTransformation(Context context)
+  public AllCapsTransformationMethod(Context context)
   {
     // The locale is read once here, so a later configuration change does not affect this instance.
     this.locale = context.getResources().getConfiguration().locale;

@@ -1,4 +1,4 @@
-package app.uppercase;
+package androidx.appcompat.text;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -9,13 +9,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class UpperCaseTransformationTest
+public class AllCapsTransformationMethodTest
 {
 	@Test
 	public void upperCasesInTheLocaleReadWhenBuilt()
 	{
 		RuntimeEnvironment.setQualifiers("tr");
-		UpperCaseTransformation transformation = new UpperCaseTransformation(RuntimeEnvironment.getApplication());
+		AllCapsTransformationMethod transformation = new AllCapsTransformationMethod(RuntimeEnvironment.getApplication());
 		RuntimeEnvironment.setQualifiers("en");
 
 		assertEquals("F\u0130CHE", transformation.getTransformation("fiche", null).toString());
