@@ -72,9 +72,9 @@ public class GWDETETAT_Journall extends WDEtat {
 		 * framework passes process identifiers here.
 		 */
 		@Override
-		public boolean isTraitementVide(int i) {
-			if (i != 17) {
-				switch (i) {
+		public boolean isTraitementVide(int traitement) {
+			if (traitement != 17) {
+				switch (traitement) {
 					case 12:
 					case 13:
 					case 14:
@@ -106,9 +106,9 @@ public class GWDETETAT_Journall extends WDEtat {
 		 * Same answer set as BAS_DE_PAGE: true only for 12, 13, 14 and 17.
 		 */
 		@Override
-		public boolean isTraitementVide(int i) {
-			if (i != 17) {
-				switch (i) {
+		public boolean isTraitementVide(int traitement) {
+			if (traitement != 17) {
+				switch (traitement) {
 					case 12:
 					case 13:
 					case 14:
@@ -145,7 +145,7 @@ public class GWDETETAT_Journall extends WDEtat {
 			// the long suffix is required for it to compile.
 			super.setQuid(5843819579133472545l);
 			super.setNom("HAUT_DE_PAGE");
-			// Both bands shown with overrides use type 1. Their fields use 25, or 11 for the
+			// Every block uses type 1. Their fields use 25, or 11 for the
 			// FRM_FORME fields.
 			super.setType(1);
 
@@ -231,8 +231,7 @@ public class GWDETETAT_Journall extends WDEtat {
 		{
 			super.initialiserObjet();
 			super.setEtatParent(GWDETETAT_Journall.this);
-			// This is the only quid shown whose value does not end in ...545, ...081 or one of the
-			// CORPS sequence. Its field adds 65536 to it, giving 5843819579133406994.
+			// Its field adds 65536 to it, giving 5843819579133406994.
 			super.setQuid(5843819579133341458l);
 			super.setNom("DEBUT_DOCUMENT");
 			super.setType(1);
@@ -2261,12 +2260,12 @@ public class GWDETETAT_Journall extends WDEtat {
 			 * Gestion des traitements vides.
 			 */
 			@Override
-			public boolean isTraitementVide(int nomTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
 				// Only processing codes 12 and 14 are reported as empty. Any other value,
 				// including zero or a negative number, returns false. Every field in this block
 				// uses this same pair.
-				return nomTraitement == 12 || nomTraitement == 14;
+				return traitement == 12 || traitement == 14;
 				
 			}
 		}
@@ -2299,9 +2298,9 @@ public class GWDETETAT_Journall extends WDEtat {
 			 * Gestion des traitements vides.
 			 */
 			@Override
-			public boolean isTraitementVide(int nomTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				return nomTraitement == 12 || nomTraitement == 14;
+				return traitement == 12 || traitement == 14;
 				
 			}
 		}
@@ -2331,9 +2330,9 @@ public class GWDETETAT_Journall extends WDEtat {
 			 * Gestion des traitements vides.
 			 */
 			@Override
-			public boolean isTraitementVide(int nomTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				return nomTraitement == 12 || nomTraitement == 14;
+				return traitement == 12 || traitement == 14;
 				
 			}
 		}
@@ -2363,9 +2362,9 @@ public class GWDETETAT_Journall extends WDEtat {
 			 * Gestion des traitements vides.
 			 */
 			@Override
-			public boolean isTraitementVide(int nomTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				return nomTraitement == 12 || nomTraitement == 14;
+				return traitement == 12 || traitement == 14;
 				
 			}
 		}
@@ -2395,9 +2394,9 @@ public class GWDETETAT_Journall extends WDEtat {
 			 * Gestion des traitements vides.
 			 */
 			@Override
-			public boolean isTraitementVide(int nomTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				return nomTraitement == 12 || nomTraitement == 14;
+				return traitement == 12 || traitement == 14;
 				
 			}
 		}
@@ -2428,9 +2427,9 @@ public class GWDETETAT_Journall extends WDEtat {
 			 * Gestion des traitements vides.
 			 */
 			@Override
-			public boolean isTraitementVide(int nomTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				return nomTraitement == 12 || nomTraitement == 14;
+				return traitement == 12 || traitement == 14;
 				
 			}
 		}
@@ -2461,9 +2460,9 @@ public class GWDETETAT_Journall extends WDEtat {
 			 * Gestion des traitements vides.
 			 */
 			@Override
-			public boolean isTraitementVide(int nomTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				return nomTraitement == 12 || nomTraitement == 14;
+				return traitement == 12 || traitement == 14;
 				
 			}
 		}
@@ -2494,9 +2493,9 @@ public class GWDETETAT_Journall extends WDEtat {
 			 * Gestion des traitements vides.
 			 */
 			@Override
-			public boolean isTraitementVide(int nomTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				return nomTraitement == 12 || nomTraitement == 14;
+				return traitement == 12 || traitement == 14;
 				
 			}
 		}
@@ -2527,9 +2526,9 @@ public class GWDETETAT_Journall extends WDEtat {
 			 * Gestion des traitements vides.
 			 */
 			@Override
-			public boolean isTraitementVide(int nomTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				return nomTraitement == 12 || nomTraitement == 14;
+				return traitement == 12 || traitement == 14;
 				
 			}
 		}
@@ -2559,9 +2558,9 @@ public class GWDETETAT_Journall extends WDEtat {
 			 * Gestion des traitements vides.
 			 */
 			@Override
-			public boolean isTraitementVide(int nomTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				return nomTraitement == 12 || nomTraitement == 14;
+				return traitement == 12 || traitement == 14;
 				
 			}
 		}
@@ -2593,9 +2592,9 @@ public class GWDETETAT_Journall extends WDEtat {
 			 * Gestion des traitements vides.
 			 */
 			@Override
-			public boolean isTraitementVide(int nomTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				return nomTraitement == 12 || nomTraitement == 14;
+				return traitement == 12 || traitement == 14;
 				
 			}
 		}
@@ -2628,11 +2627,11 @@ public class GWDETETAT_Journall extends WDEtat {
 			 * Gestion des traitements vides.
 			 */
 			@Override
-			public boolean isTraitementVide(int nomTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
 				// Empty processing codes are the same as for the type 25 fields, even though the
 				// type differs.
-				return nomTraitement == 12 || nomTraitement == 14;
+				return traitement == 12 || traitement == 14;
 				
 			}
 		}
@@ -2663,9 +2662,9 @@ public class GWDETETAT_Journall extends WDEtat {
 			 * Gestion des traitements vides.
 			 */
 			@Override
-			public boolean isTraitementVide(int nomTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				return nomTraitement == 12 || nomTraitement == 14;
+				return traitement == 12 || traitement == 14;
 				
 			}
 		}
@@ -2692,9 +2691,9 @@ public class GWDETETAT_Journall extends WDEtat {
 			 * Gestion des traitements vides.
 			 */
 			@Override
-			public boolean isTraitementVide(int nomTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				return nomTraitement == 12 || nomTraitement == 14;
+				return traitement == 12 || traitement == 14;
 				
 			}
 		}
@@ -2721,9 +2720,9 @@ public class GWDETETAT_Journall extends WDEtat {
 			 * Gestion des traitements vides.
 			 */
 			@Override
-			public boolean isTraitementVide(int nomTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				return nomTraitement == 12 || nomTraitement == 14;
+				return traitement == 12 || traitement == 14;
 				
 			}
 		}
@@ -2750,9 +2749,9 @@ public class GWDETETAT_Journall extends WDEtat {
 			 * Gestion des traitements vides.
 			 */
 			@Override
-			public boolean isTraitementVide(int nomTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				return nomTraitement == 12 || nomTraitement == 14;
+				return traitement == 12 || traitement == 14;
 				
 			}
 		}
@@ -2779,9 +2778,9 @@ public class GWDETETAT_Journall extends WDEtat {
 			 * Gestion des traitements vides.
 			 */
 			@Override
-			public boolean isTraitementVide(int nomTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				return nomTraitement == 12 || nomTraitement == 14;
+				return traitement == 12 || traitement == 14;
 				
 			}
 		}
@@ -2808,9 +2807,9 @@ public class GWDETETAT_Journall extends WDEtat {
 			 * Gestion des traitements vides.
 			 */
 			@Override
-			public boolean isTraitementVide(int nomTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				return nomTraitement == 12 || nomTraitement == 14;
+				return traitement == 12 || traitement == 14;
 				
 			}
 		}
@@ -2837,9 +2836,9 @@ public class GWDETETAT_Journall extends WDEtat {
 			 * Gestion des traitements vides.
 			 */
 			@Override
-			public boolean isTraitementVide(int nomTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				return nomTraitement == 12 || nomTraitement == 14;
+				return traitement == 12 || traitement == 14;
 				
 			}
 		}
@@ -2870,9 +2869,9 @@ public class GWDETETAT_Journall extends WDEtat {
 			 * Gestion des traitements vides.
 			 */
 			@Override
-			public boolean isTraitementVide(int nomTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				return nomTraitement == 12 || nomTraitement == 14;
+				return traitement == 12 || traitement == 14;
 				
 			}
 		}
@@ -2904,9 +2903,9 @@ public class GWDETETAT_Journall extends WDEtat {
 			 * Gestion des traitements vides.
 			 */
 			@Override
-			public boolean isTraitementVide(int nomTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				return nomTraitement == 12 || nomTraitement == 14;
+				return traitement == 12 || traitement == 14;
 				
 			}
 		}
@@ -2937,9 +2936,9 @@ public class GWDETETAT_Journall extends WDEtat {
 			 * Gestion des traitements vides.
 			 */
 			@Override
-			public boolean isTraitementVide(int nomTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				return nomTraitement == 12 || nomTraitement == 14;
+				return traitement == 12 || traitement == 14;
 				
 			}
 		}
@@ -2966,9 +2965,9 @@ public class GWDETETAT_Journall extends WDEtat {
 			 * Gestion des traitements vides.
 			 */
 			@Override
-			public boolean isTraitementVide(int nomTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				return nomTraitement == 12 || nomTraitement == 14;
+				return traitement == 12 || traitement == 14;
 				
 			}
 		}
@@ -2995,9 +2994,9 @@ public class GWDETETAT_Journall extends WDEtat {
 			 * Gestion des traitements vides.
 			 */
 			@Override
-			public boolean isTraitementVide(int nomTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				return nomTraitement == 12 || nomTraitement == 14;
+				return traitement == 12 || traitement == 14;
 				
 			}
 		}
@@ -3024,9 +3023,9 @@ public class GWDETETAT_Journall extends WDEtat {
 			 * Gestion des traitements vides.
 			 */
 			@Override
-			public boolean isTraitementVide(int nomTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				return nomTraitement == 12 || nomTraitement == 14;
+				return traitement == 12 || traitement == 14;
 				
 			}
 		}
@@ -3053,9 +3052,9 @@ public class GWDETETAT_Journall extends WDEtat {
 			 * Gestion des traitements vides.
 			 */
 			@Override
-			public boolean isTraitementVide(int nomTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				return nomTraitement == 12 || nomTraitement == 14;
+				return traitement == 12 || traitement == 14;
 				
 			}
 		}
@@ -3082,9 +3081,9 @@ public class GWDETETAT_Journall extends WDEtat {
 			 * Gestion des traitements vides.
 			 */
 			@Override
-			public boolean isTraitementVide(int nomTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				return nomTraitement == 12 || nomTraitement == 14;
+				return traitement == 12 || traitement == 14;
 				
 			}
 		}
@@ -3111,9 +3110,9 @@ public class GWDETETAT_Journall extends WDEtat {
 			 * Gestion des traitements vides.
 			 */
 			@Override
-			public boolean isTraitementVide(int nomTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				return nomTraitement == 12 || nomTraitement == 14;
+				return traitement == 12 || traitement == 14;
 				
 			}
 		}
@@ -3143,9 +3142,9 @@ public class GWDETETAT_Journall extends WDEtat {
 			 * Gestion des traitements vides.
 			 */
 			@Override
-			public boolean isTraitementVide(int nomTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				return nomTraitement == 12 || nomTraitement == 14;
+				return traitement == 12 || traitement == 14;
 				
 			}
 		}
@@ -3175,9 +3174,9 @@ public class GWDETETAT_Journall extends WDEtat {
 			 * Gestion des traitements vides.
 			 */
 			@Override
-			public boolean isTraitementVide(int nomTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				return nomTraitement == 12 || nomTraitement == 14;
+				return traitement == 12 || traitement == 14;
 				
 			}
 		}
@@ -3208,9 +3207,9 @@ public class GWDETETAT_Journall extends WDEtat {
 			 * Gestion des traitements vides.
 			 */
 			@Override
-			public boolean isTraitementVide(int nomTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				return nomTraitement == 12 || nomTraitement == 14;
+				return traitement == 12 || traitement == 14;
 				
 			}
 		}
@@ -3237,9 +3236,9 @@ public class GWDETETAT_Journall extends WDEtat {
 			 * Gestion des traitements vides.
 			 */
 			@Override
-			public boolean isTraitementVide(int nomTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				return nomTraitement == 12 || nomTraitement == 14;
+				return traitement == 12 || traitement == 14;
 				
 			}
 		}
@@ -3266,9 +3265,9 @@ public class GWDETETAT_Journall extends WDEtat {
 			 * Gestion des traitements vides.
 			 */
 			@Override
-			public boolean isTraitementVide(int nomTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				return nomTraitement == 12 || nomTraitement == 14;
+				return traitement == 12 || traitement == 14;
 				
 			}
 		}
@@ -3295,9 +3294,9 @@ public class GWDETETAT_Journall extends WDEtat {
 			 * Gestion des traitements vides.
 			 */
 			@Override
-			public boolean isTraitementVide(int nomTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				return nomTraitement == 12 || nomTraitement == 14;
+				return traitement == 12 || traitement == 14;
 				
 			}
 		}
@@ -3324,9 +3323,9 @@ public class GWDETETAT_Journall extends WDEtat {
 			 * Gestion des traitements vides.
 			 */
 			@Override
-			public boolean isTraitementVide(int nomTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				return nomTraitement == 12 || nomTraitement == 14;
+				return traitement == 12 || traitement == 14;
 				
 			}
 		}
@@ -3353,9 +3352,9 @@ public class GWDETETAT_Journall extends WDEtat {
 			 * Gestion des traitements vides.
 			 */
 			@Override
-			public boolean isTraitementVide(int nomTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				return nomTraitement == 12 || nomTraitement == 14;
+				return traitement == 12 || traitement == 14;
 				
 			}
 		}
@@ -3382,9 +3381,9 @@ public class GWDETETAT_Journall extends WDEtat {
 			 * Gestion des traitements vides.
 			 */
 			@Override
-			public boolean isTraitementVide(int nomTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				return nomTraitement == 12 || nomTraitement == 14;
+				return traitement == 12 || traitement == 14;
 				
 			}
 		}
@@ -3414,9 +3413,9 @@ public class GWDETETAT_Journall extends WDEtat {
 			 * Gestion des traitements vides.
 			 */
 			@Override
-			public boolean isTraitementVide(int nomTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				return nomTraitement == 12 || nomTraitement == 14;
+				return traitement == 12 || traitement == 14;
 				
 			}
 		}
@@ -3446,9 +3445,9 @@ public class GWDETETAT_Journall extends WDEtat {
 			 * Gestion des traitements vides.
 			 */
 			@Override
-			public boolean isTraitementVide(int nomTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				return nomTraitement == 12 || nomTraitement == 14;
+				return traitement == 12 || traitement == 14;
 				
 			}
 		}
@@ -3479,9 +3478,9 @@ public class GWDETETAT_Journall extends WDEtat {
 			 * Gestion des traitements vides.
 			 */
 			@Override
-			public boolean isTraitementVide(int nomTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				return nomTraitement == 12 || nomTraitement == 14;
+				return traitement == 12 || traitement == 14;
 				
 			}
 		}
@@ -3508,9 +3507,9 @@ public class GWDETETAT_Journall extends WDEtat {
 			 * Gestion des traitements vides.
 			 */
 			@Override
-			public boolean isTraitementVide(int nomTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				return nomTraitement == 12 || nomTraitement == 14;
+				return traitement == 12 || traitement == 14;
 				
 			}
 		}
@@ -3537,9 +3536,9 @@ public class GWDETETAT_Journall extends WDEtat {
 			 * Gestion des traitements vides.
 			 */
 			@Override
-			public boolean isTraitementVide(int nomTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				return nomTraitement == 12 || nomTraitement == 14;
+				return traitement == 12 || traitement == 14;
 				
 			}
 		}
@@ -3566,9 +3565,9 @@ public class GWDETETAT_Journall extends WDEtat {
 			 * Gestion des traitements vides.
 			 */
 			@Override
-			public boolean isTraitementVide(int nomTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				return nomTraitement == 12 || nomTraitement == 14;
+				return traitement == 12 || traitement == 14;
 				
 			}
 		}
@@ -3595,9 +3594,9 @@ public class GWDETETAT_Journall extends WDEtat {
 			 * Gestion des traitements vides.
 			 */
 			@Override
-			public boolean isTraitementVide(int nomTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				return nomTraitement == 12 || nomTraitement == 14;
+				return traitement == 12 || traitement == 14;
 				
 			}
 		}
@@ -3624,9 +3623,9 @@ public class GWDETETAT_Journall extends WDEtat {
 			 * Gestion des traitements vides.
 			 */
 			@Override
-			public boolean isTraitementVide(int nomTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				return nomTraitement == 12 || nomTraitement == 14;
+				return traitement == 12 || traitement == 14;
 				
 			}
 		}
@@ -3653,9 +3652,9 @@ public class GWDETETAT_Journall extends WDEtat {
 			 * Gestion des traitements vides.
 			 */
 			@Override
-			public boolean isTraitementVide(int nomTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				return nomTraitement == 12 || nomTraitement == 14;
+				return traitement == 12 || traitement == 14;
 				
 			}
 		}
@@ -3685,9 +3684,9 @@ public class GWDETETAT_Journall extends WDEtat {
 			 * Gestion des traitements vides.
 			 */
 			@Override
-			public boolean isTraitementVide(int nomTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				return nomTraitement == 12 || nomTraitement == 14;
+				return traitement == 12 || traitement == 14;
 				
 			}
 		}
@@ -3718,9 +3717,9 @@ public class GWDETETAT_Journall extends WDEtat {
 			 * Gestion des traitements vides.
 			 */
 			@Override
-			public boolean isTraitementVide(int nomTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				return nomTraitement == 12 || nomTraitement == 14;
+				return traitement == 12 || traitement == 14;
 				
 			}
 		}
@@ -3751,9 +3750,9 @@ public class GWDETETAT_Journall extends WDEtat {
 			 * Gestion des traitements vides.
 			 */
 			@Override
-			public boolean isTraitementVide(int nomTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				return nomTraitement == 12 || nomTraitement == 14;
+				return traitement == 12 || traitement == 14;
 				
 			}
 		}
@@ -3780,9 +3779,9 @@ public class GWDETETAT_Journall extends WDEtat {
 			 * Gestion des traitements vides.
 			 */
 			@Override
-			public boolean isTraitementVide(int nomTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				return nomTraitement == 12 || nomTraitement == 14;
+				return traitement == 12 || traitement == 14;
 				
 			}
 		}
@@ -3809,9 +3808,9 @@ public class GWDETETAT_Journall extends WDEtat {
 			 * Gestion des traitements vides.
 			 */
 			@Override
-			public boolean isTraitementVide(int nomTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				return nomTraitement == 12 || nomTraitement == 14;
+				return traitement == 12 || traitement == 14;
 				
 			}
 		}
@@ -3847,9 +3846,9 @@ public class GWDETETAT_Journall extends WDEtat {
 			 * Gestion des traitements vides.
 			 */
 			@Override
-			public boolean isTraitementVide(int nomTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				return nomTraitement == 12 || nomTraitement == 14;
+				return traitement == 12 || traitement == 14;
 				
 			}
 		}
@@ -3905,7 +3904,7 @@ public class GWDETETAT_Journall extends WDEtat {
 		}
 
 		/**
-		 * Within each group the numeric suffix falls as the quid falls, so BRUT4 has the highest
+		 * Within each group the numeric suffix falls as the quid falls, so BRUT9 has the highest
 		 * quid of the BRUT fields and BRUT1 the lowest.
 		 */
 		class GWDBRUT3 extends WDChampEtat
@@ -4901,8 +4900,8 @@ public class GWDETETAT_Journall extends WDEtat {
 		}
 
 		/**
-		 * After titre10 come CSG8 and CSG7; CSG6 down to CSG1 follow, so like the NI, RS, CP, TR and IP
-		 * groups the CSG group holds eight fields.
+		 * After titre10 come CSG8 and CSG7; CSG6 down to CSG1 follow, and CSG9 is declared earlier
+		 * with the other ninth fields.
 		 */
 		class GWDCSG8 extends WDChampEtat
 		{
@@ -6257,14 +6256,14 @@ public class GWDETETAT_Journall extends WDEtat {
 	}
 
 	/**
-	 * Runs in three phases, in this order: style the body controls, fill the period and name
+	 * Runs in four phases, in this order: style the body controls, fill the period and name
 	 * labels, hide the columns of empty slots, then build and register the totals. The first three
 	 * phases use mWD_CORPS and mWD_HAUT_DE_PAGE, so creerBlocs must have run first. If any call
 	 * throws, the remaining steps are skipped. Totals after that point keep WDVarNonAllouee.ref
 	 * and are never registered.
 	 */
 	@Override
-	public void declarerGlobale(WDObjet[] wDObjetArr) {
+	public void declarerGlobale(WDObjet[] parametres) {
 		try {
 			// Same horizontal alignment value for all fourteen titles.
 			this.mWD_CORPS.mWD_titre1.setProp(EWDPropriete.PROP_CADRAGEHORIZONTAL, 1);
@@ -6574,8 +6573,8 @@ public class GWDETETAT_Journall extends WDEtat {
 			super.ajouterVariableGlobale("TotalPRIME", this.vWD_TotalPRIME);
 		} catch (WDErreurNonFatale e) {
 			e.catch_GEN();
-		} catch (WDException e2) {
-			e2.catch_GEN();
+		} catch (WDException e) {
+			e.catch_GEN();
 		}
 	}
 
@@ -7462,8 +7461,8 @@ public class GWDETETAT_Journall extends WDEtat {
 	 * false.
 	 */
 	@Override
-	public boolean isTraitementVide(int i) {
-		if (i == 2 || i == 16) {
+	public boolean isTraitementVide(int traitement) {
+		if (traitement == 2 || traitement == 16) {
 			return true;
 		}
 		return false;
