@@ -77,7 +77,7 @@ public class GWDETETAT_Livre extends WDEtat
   }
  public GWDCORPS mWD_CORPS;
   /**
-   * Holds the 44 fields of the body: libelle and totaux, lib1 to lib12, T1 to T12, and FRM_FORME2
+   * Holds the 43 fields of the body: libelle and totaux, lib1 to lib12, T1 to T12, and FRM_FORME2
    * to FRM_FORME18.
    */
   class GWDCORPS extends WDBlocEtat
@@ -497,7 +497,7 @@ public class GWDETETAT_Livre extends WDEtat
    }
     /**
      * T1 to T12 are right-hand cells: declarerGlobale gives all twelve alignment value 2, and
-     * fills every one except T1 to T12's own labels from totals.
+     * sets every one: T8 from T6 plus T7, each other from the index window's totals.
      */
     class GWDT1 extends WDChampEtat
     {
@@ -1544,10 +1544,10 @@ initialiserSousObjets();
  }
 
  /**
-  * aParamP is never read. All statements share one try, so the first one that throws skips every
-  * later one: if T1 fails, T5 to T12 and T8 keep whatever value they had.
+  * parametres is never read. All statements share one try, so the first one that throws skips every
+  * later one: if T1 fails, T2 to T12 keep whatever value they had.
   */
- public void declarerGlobale( WDObjet[] aParamP )
+ public void declarerGlobale( WDObjet[] parametres )
  {
    try
    {
@@ -1577,7 +1577,7 @@ initialiserSousObjets();
 // Built in four parts, in this order: first compact string, the date in mWD_SAI_Date_DEBUT_Exer,
 // second compact string, the date in mWD_SAI_Date_Fin_Exer. Reordering the opPlus calls reorders
 // the text.
-mWD_HAUT_DE_PAGE.mWD_periode.setValeur(new WDChaineU((WDContexte.compact("F8CBEDC7CDB20B6073898C2308156D7E7403741590F1AB6D6D1DA272D4A567665E8239ED077F5EF7C64B46A1D9E5353D"))).opPlus(WDAPIDate_Commun.dateVersChaine(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Date_DEBUT_Exer)).opPlus(WDContexte.compact("40724070A489C3F112D5240BF83A4586BC24D6D9969D97DF2A2D43B82C677593")).opPlus(WDAPIDate_Commun.dateVersChaine(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Date_Fin_Exer)));
+mWD_HAUT_DE_PAGE.mWD_periode.setValeur(new WDChaineU(WDContexte.compact("F8CBEDC7CDB20B6073898C2308156D7E7403741590F1AB6D6D1DA272D4A567665E8239ED077F5EF7C64B46A1D9E5353D")).opPlus(WDAPIDate_Commun.dateVersChaine(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Date_DEBUT_Exer)).opPlus(WDContexte.compact("40724070A489C3F112D5240BF83A4586BC24D6D9969D97DF2A2D43B82C677593")).opPlus(WDAPIDate_Commun.dateVersChaine(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Date_Fin_Exer)));
    // T1 receives HTR1 to HTR7 combined left to right. With numeric values 10, 20, 0, 0, 0, 0 and
    // 5, T1 gets 35.
    mWD_CORPS.mWD_T1.setValeur(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_HTR1.opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_HTR2).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_HTR3).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_HTR4).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_HTR5).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_HTR6).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_HTR7));

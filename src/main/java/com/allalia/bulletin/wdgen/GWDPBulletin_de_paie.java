@@ -384,8 +384,7 @@ public class GWDPBulletin_de_paie extends WDProjet {
 
 	/**
 	 * Every window getter calls checkOuverture on its field before returning it. Code that reads
-	 * the public field directly gets the same object without that call. Only some windows have a
-	 * getter at all.
+	 * the public field directly gets the same object without that call.
 	 */
 	public GWDFFEN_Charge1 getFENCharge1() {
 		mWD_FEN_Charge1.checkOuverture();
