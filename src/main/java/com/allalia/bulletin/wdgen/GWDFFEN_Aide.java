@@ -239,10 +239,10 @@ public class GWDFFEN_Aide
 			return retour_fonction;			
 		}
 		
-		public WDObjet fWD_trtChargementRessourceHTML( WDObjet parametre_trtChargementRessourceHTML_2, WDObjet parametre_trtChargementRessourceHTML_3 )
+		public WDObjet fWD_trtChargementRessourceHTML( WDObjet parametre_trtChargementRessourceHTML_1, WDObjet parametre_trtChargementRessourceHTML_2 )
 		{
-			WDParametre.traiterParametre(parametre_trtChargementRessourceHTML_2,1,false,16);
-			WDParametre.traiterParametre(parametre_trtChargementRessourceHTML_3,2,false,8);
+			WDParametre.traiterParametre(parametre_trtChargementRessourceHTML_1,1,false,16);
+			WDParametre.traiterParametre(parametre_trtChargementRessourceHTML_2,2,false,8);
 			WDObjet retour_fonction = null;
 			try	{
 				retour_fonction = new WDBooleen(true);

@@ -55,8 +55,8 @@ public class GWDFFEN_Liste_Employes extends WDFenetre {
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet[] WDParamGlobale_) {
-		super.declarerGlobale(WDParamGlobale_, 0, 0);
+	public void declarerGlobale(WDObjet[] parametres) {
+		super.declarerGlobale(parametres, 0, 0);
 	}
 
 	@Override
@@ -115,13 +115,13 @@ public class GWDFFEN_Liste_Employes extends WDFenetre {
 		try {
 			// Every button takes its slot's name as its value, even a button that stays hidden. A
 			// later change to visibility alone therefore needs no new value.
-			mWD_BTN_BOUTON.setValeur((WDObjet) (GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Nom));
-			mWD_BTN_BOUTON1.setValeur((WDObjet) (GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Nom1));
-			mWD_BTN_BOUTON2.setValeur((WDObjet) (GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Nom2));
-			mWD_BTN_BOUTON3.setValeur((WDObjet) (GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Nom3));
-			mWD_BTN_BOUTON4.setValeur((WDObjet) (GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Nom4));
-			mWD_BTN_BOUTON5.setValeur((WDObjet) (GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Nom5));
-			mWD_BTN_BOUTON6.setValeur((WDObjet) (GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Nom6));
+			mWD_BTN_BOUTON.setValeur(GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Nom);
+			mWD_BTN_BOUTON1.setValeur(GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Nom1);
+			mWD_BTN_BOUTON2.setValeur(GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Nom2);
+			mWD_BTN_BOUTON3.setValeur(GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Nom3);
+			mWD_BTN_BOUTON4.setValeur(GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Nom4);
+			mWD_BTN_BOUTON5.setValeur(GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Nom5);
+			mWD_BTN_BOUTON6.setValeur(GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Nom6);
 			// A button is shown only when its name differs from "". An empty slot keeps the hidden
 			// state from setVisibleInitial(false). Nothing here hides a button again, so a slot
 			// emptied after init stays visible.
@@ -241,12 +241,12 @@ public class GWDFFEN_Liste_Employes extends WDFenetre {
 		protected WDFenetre getFenetre() {
 			// The activity does not build a new window. It returns the single instance held by the
 			// project, the same one GWDPBulletin_de_paie exposes.
-			return ((WDFenetre) (GWDPBulletin_de_paie.getInstance().mWD_FEN_Liste_Employes));
+			return GWDPBulletin_de_paie.getInstance().mWD_FEN_Liste_Employes;
 		}
 	}
 
 	/**
-	 * Slot 1 button. Confirming copies the first name, first name and mail into the list window's
+	 * Slot 1 button. Confirming copies the name, first name and mail into the list window's
 	 * Ajout fields and sets mWD_SAI_Numero to 1.
 	 */
 	class GWDBTN_BOUTON extends WDBouton {
@@ -264,17 +264,17 @@ public class GWDFFEN_Liste_Employes extends WDFenetre {
 				// Prompt example: for a slot name "X" the question reads "Souhaitez-vous apporter
 				// des modifications à la fiche X?". Only a yes answer, tested with opEgal(true,
 				// 0), enters the block.
-				if (WDAPIDialogue.ouiNon((((WDObjet) (new WDChaineU("Souhaitez-vous apporter des modifications "
-						+ "à la fiche ")).opPlus(GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Nom)).opPlus("?")
-						.getString())).opEgal(true, 0)) {
+				if (WDAPIDialogue.ouiNon(new WDChaineU("Souhaitez-vous apporter des modifications "
+						+ "à la fiche ").opPlus(GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Nom).opPlus("?")
+						.getString()).opEgal(true, 0)) {
 					// Copies nom, prénom and mail in that order from the slot fields into the list
 					// window's Ajout fields.
 					GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Ajout_Nom.setValeur(
-							(WDObjet) (GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Nom));
+							GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Nom);
 					GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Ajout_prenom.setValeur(
-							(WDObjet) (GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Prenom));
+							GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Prenom);
 					GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Ajout_Mail.setValeur(
-							(WDObjet) (GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Mail));
+							GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Mail);
 					// Slot number, one-based: BTN_BOUTON writes 1 and BTN_BOUTON6 writes 7, so
 					// each value is the button suffix plus one.
 					GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Numero.setValeur(1);
@@ -373,15 +373,15 @@ public class GWDFFEN_Liste_Employes extends WDFenetre {
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 			try {
-				if (WDAPIDialogue.ouiNon((((WDObjet) (new WDChaineU("Souhaitez-vous apporter des modifications "
-						+ "à la fiche ")).opPlus(GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Nom1)).opPlus("?")
-						.getString())).opEgal(true, 0)) {
+				if (WDAPIDialogue.ouiNon(new WDChaineU("Souhaitez-vous apporter des modifications "
+						+ "à la fiche ").opPlus(GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Nom1).opPlus("?")
+						.getString()).opEgal(true, 0)) {
 					GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Ajout_Nom.setValeur(
-							(WDObjet) (GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Nom1));
+							GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Nom1);
 					GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Ajout_prenom.setValeur(
-							(WDObjet) (GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Prenom1));
+							GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Prenom1);
 					GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Ajout_Mail.setValeur(
-							(WDObjet) (GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Mail1));
+							GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Mail1);
 					// Slot 2 stores 2.
 					GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Numero.setValeur(2);
 					GWDPBulletin_de_paie.getInstance().getFENList().mWD_BTN_BOUTON.setProp(EWDPropriete.PROP_VISIBLE,
@@ -465,15 +465,15 @@ public class GWDFFEN_Liste_Employes extends WDFenetre {
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 			try {
-				if (WDAPIDialogue.ouiNon((((WDObjet) (new WDChaineU("Souhaitez-vous apporter des modifications "
-						+ "à la fiche ")).opPlus(GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Nom2)).opPlus("?")
-						.getString())).opEgal(true, 0)) {
+				if (WDAPIDialogue.ouiNon(new WDChaineU("Souhaitez-vous apporter des modifications "
+						+ "à la fiche ").opPlus(GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Nom2).opPlus("?")
+						.getString()).opEgal(true, 0)) {
 					GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Ajout_Nom.setValeur(
-							(WDObjet) (GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Nom2));
+							GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Nom2);
 					GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Ajout_prenom.setValeur(
-							(WDObjet) (GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Prenom2));
+							GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Prenom2);
 					GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Ajout_Mail.setValeur(
-							(WDObjet) (GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Mail2));
+							GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Mail2);
 					// Slot 3 stores 3.
 					GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Numero.setValeur(3);
 					GWDPBulletin_de_paie.getInstance().getFENList().mWD_BTN_BOUTON.setProp(EWDPropriete.PROP_VISIBLE,
@@ -557,15 +557,15 @@ public class GWDFFEN_Liste_Employes extends WDFenetre {
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 			try {
-				if (WDAPIDialogue.ouiNon((((WDObjet) (new WDChaineU("Souhaitez-vous apporter des modifications "
-						+ "à la fiche ")).opPlus(GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Nom3)).opPlus("?")
-						.getString())).opEgal(true, 0)) {
+				if (WDAPIDialogue.ouiNon(new WDChaineU("Souhaitez-vous apporter des modifications "
+						+ "à la fiche ").opPlus(GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Nom3).opPlus("?")
+						.getString()).opEgal(true, 0)) {
 					GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Ajout_Nom.setValeur(
-							(WDObjet) (GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Nom3));
+							GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Nom3);
 					GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Ajout_prenom.setValeur(
-							(WDObjet) (GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Prenom3));
+							GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Prenom3);
 					GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Ajout_Mail.setValeur(
-							(WDObjet) (GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Mail3));
+							GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Mail3);
 					// Slot 4 stores 4.
 					GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Numero.setValeur(4);
 					GWDPBulletin_de_paie.getInstance().getFENList().mWD_BTN_BOUTON.setProp(EWDPropriete.PROP_VISIBLE,
@@ -649,15 +649,15 @@ public class GWDFFEN_Liste_Employes extends WDFenetre {
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 			try {
-				if (WDAPIDialogue.ouiNon((((WDObjet) (new WDChaineU("Souhaitez-vous apporter des modifications "
-						+ "à la fiche ")).opPlus(GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Nom4)).opPlus("?")
-						.getString())).opEgal(true, 0)) {
+				if (WDAPIDialogue.ouiNon(new WDChaineU("Souhaitez-vous apporter des modifications "
+						+ "à la fiche ").opPlus(GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Nom4).opPlus("?")
+						.getString()).opEgal(true, 0)) {
 					GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Ajout_Nom.setValeur(
-							(WDObjet) (GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Nom4));
+							GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Nom4);
 					GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Ajout_prenom.setValeur(
-							(WDObjet) (GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Prenom4));
+							GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Prenom4);
 					GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Ajout_Mail.setValeur(
-							(WDObjet) (GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Mail4));
+							GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Mail4);
 					// Slot 5 stores 5.
 					GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Numero.setValeur(5);
 					GWDPBulletin_de_paie.getInstance().getFENList().mWD_BTN_BOUTON.setProp(EWDPropriete.PROP_VISIBLE,
@@ -741,15 +741,15 @@ public class GWDFFEN_Liste_Employes extends WDFenetre {
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 			try {
-				if (WDAPIDialogue.ouiNon((((WDObjet) (new WDChaineU("Souhaitez-vous apporter des modifications "
-						+ "à la fiche ")).opPlus(GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Nom5)).opPlus("?")
-						.getString())).opEgal(true, 0)) {
+				if (WDAPIDialogue.ouiNon(new WDChaineU("Souhaitez-vous apporter des modifications "
+						+ "à la fiche ").opPlus(GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Nom5).opPlus("?")
+						.getString()).opEgal(true, 0)) {
 					GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Ajout_Nom.setValeur(
-							(WDObjet) (GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Nom5));
+							GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Nom5);
 					GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Ajout_prenom.setValeur(
-							(WDObjet) (GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Prenom5));
+							GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Prenom5);
 					GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Ajout_Mail.setValeur(
-							(WDObjet) (GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Mail5));
+							GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Mail5);
 					// Slot 6 stores 6.
 					GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Numero.setValeur(6);
 					GWDPBulletin_de_paie.getInstance().getFENList().mWD_BTN_BOUTON.setProp(EWDPropriete.PROP_VISIBLE,
@@ -834,15 +834,15 @@ public class GWDFFEN_Liste_Employes extends WDFenetre {
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 			try {
-				if (WDAPIDialogue.ouiNon((((WDObjet) (new WDChaineU("Souhaitez-vous apporter des modifications "
-						+ "à la fiche ")).opPlus(GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Nom6)).opPlus("?")
-						.getString())).opEgal(true, 0)) {
+				if (WDAPIDialogue.ouiNon(new WDChaineU("Souhaitez-vous apporter des modifications "
+						+ "à la fiche ").opPlus(GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Nom6).opPlus("?")
+						.getString()).opEgal(true, 0)) {
 					GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Ajout_Nom.setValeur(
-							(WDObjet) (GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Nom6));
+							GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Nom6);
 					GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Ajout_prenom.setValeur(
-							(WDObjet) (GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Prenom6));
+							GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Prenom6);
 					GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Ajout_Mail.setValeur(
-							(WDObjet) (GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Mail6));
+							GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Mail6);
 					// Slot 7 stores 7, the highest slot number this window can produce.
 					GWDPBulletin_de_paie.getInstance().getFENList().mWD_SAI_Numero.setValeur(7);
 					GWDPBulletin_de_paie.getInstance().getFENList().mWD_BTN_BOUTON.setProp(EWDPropriete.PROP_VISIBLE,

@@ -302,9 +302,9 @@ public class GWDFFEN_Obtenir extends WDFenetre
 		return true;
 	}
 	@Override
-	public void declarerGlobale(WDObjet[] pp_tabVarGlobaleProjet)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		// Forwards the project globals array with both extra arguments set to 0.
-		super.declarerGlobale(pp_tabVarGlobaleProjet, 0, 0);
+		// Forwards the window's parameters with both extra arguments set to 0.
+		super.declarerGlobale(parametres, 0, 0);
 	}
 }
