@@ -892,7 +892,7 @@ public class GWDFFEN_Open2 extends WDFenetre {
          this.setTailleMin(0, 0);
          this.setTailleMax(134217727, 134217727);
          this.setVisibleInitial(false);
-         // Altitude 7 is the lowest among the buttons, because BTN_12 is the first of the second
+         // Altitude 7 is the lowest among BTN_7 to BTN_12, because BTN_12 is the first of the second
          // half created.
          this.setAltitude(7);
          this.setAncrageInitial(4, 1000, 1000, 500, 1000, 0, false);

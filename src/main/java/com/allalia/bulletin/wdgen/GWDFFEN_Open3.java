@@ -27,7 +27,7 @@ public class GWDFFEN_Open3 extends WDFenetre
 		/**
 		* ******************************
 		* 
-		* Déclaration des chaines
+		* Déclaration des champs
 		* ******************************
 		*/
 		class GWDIMG_retour extends WDChampImage
@@ -242,7 +242,7 @@ public class GWDFFEN_Open3 extends WDFenetre
 						super.setTailleMax(134217727,134217727);
 						// Hidden until init finds SAI_Entier7 equal to 1.
 						super.setVisibleInitial(false);
-						// Altitude and tab number both equal the month number, here 7.
+						// Tab number equals the month number, here 7.
 						super.setAltitude(12);
 						super.setAncrageInitial(4, 1000,1000,500,
 								1000, 0,false);
@@ -298,7 +298,7 @@ public class GWDFFEN_Open3 extends WDFenetre
 							// SAI_Ouvrir becomes prefix + SAI_Nom2 of FEN_Index + suffix. Both
 							// constants differ for every month button, so each month writes its
 							// own combination around the same name.
-							GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(((WDObjet)(new WDChaineU(WDContexte.compact("372D3469B36E81E41B67CA1C091AF1519DE2007BD76D192121CDC9A010E6BF0D")))).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom2).opPlus(WDContexte.compact("EF7E949A793284C72B6EED82A37758D9AFD8E44876297D1BAC3C28516EFC306B"))) ;
+							GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("372D3469B36E81E41B67CA1C091AF1519DE2007BD76D192121CDC9A010E6BF0D")).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom2).opPlus(WDContexte.compact("EF7E949A793284C72B6EED82A37758D9AFD8E44876297D1BAC3C28516EFC306B"))) ;
 		
 		
 							// Every month button writes the same SAI_mois field on FEN_Mail with
@@ -415,7 +415,7 @@ public class GWDFFEN_Open3 extends WDFenetre
 		
 							// Same construction as for July: prefix + SAI_Nom2 of FEN_Index +
 							// suffix, with constants specific to August.
-							GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(((WDObjet)(new WDChaineU(WDContexte.compact("49C50B7A8AED9FF2D745C5CE8B32ACA3CF4DAFFF0A2CDADF368A9BC49EF3A829")))).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom2).opPlus(WDContexte.compact("48FC39532F4B4B3F0F89E2964E0DAA360BB31E8F92D189154DC28A805851EF71"))) ;
+							GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("49C50B7A8AED9FF2D745C5CE8B32ACA3CF4DAFFF0A2CDADF368A9BC49EF3A829")).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom2).opPlus(WDContexte.compact("48FC39532F4B4B3F0F89E2964E0DAA360BB31E8F92D189154DC28A805851EF71"))) ;
 		
 		
 							GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("7B28B36662D59D2A266925D8519D1D01689628D56E74287709157F5BD7F0A074")) ;
@@ -524,7 +524,7 @@ public class GWDFFEN_Open3 extends WDFenetre
 		
 							GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE,GWDPBulletin_de_paie.getInstance().getFENEmp3().mWD_ONG_Emp.mWD_SAI_Mail) ;
 		
-							GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(((WDObjet)(new WDChaineU(WDContexte.compact("B4135F240C8842679EA8D5995AF2BA53091A3D61CBC908347001E96F795F3F77")))).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom2).opPlus(WDContexte.compact("36914121198AAC12DE224E9B5152E398A7C9BFA3629E3D468D763AD757A0E607"))) ;
+							GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("B4135F240C8842679EA8D5995AF2BA53091A3D61CBC908347001E96F795F3F77")).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom2).opPlus(WDContexte.compact("36914121198AAC12DE224E9B5152E398A7C9BFA3629E3D468D763AD757A0E607"))) ;
 		
 		
 							GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("830B7F78CA7E248EBFA03D83E607728BC4BC70879863F1BA59E4068D26609069")) ;
@@ -633,7 +633,7 @@ public class GWDFFEN_Open3 extends WDFenetre
 		
 							GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE,GWDPBulletin_de_paie.getInstance().getFENEmp3().mWD_ONG_Emp.mWD_SAI_Mail) ;
 		
-							GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(((WDObjet)(new WDChaineU(WDContexte.compact("3E9A3257B751491D50894615AD131B06FB99FEAEA1AFC7E5813605BD7FB18463")))).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom2).opPlus(WDContexte.compact("58676BDD001814238ED9527759670507DFF109BC6508B6DE0C0183EFC00D2454"))) ;
+							GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("3E9A3257B751491D50894615AD131B06FB99FEAEA1AFC7E5813605BD7FB18463")).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom2).opPlus(WDContexte.compact("58676BDD001814238ED9527759670507DFF109BC6508B6DE0C0183EFC00D2454"))) ;
 		
 		
 							GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("5B28CFEDBAA124A99EC8A11A6B38FED94B00B3F558A3A8C9704D65F37FB8635E")) ;
@@ -742,7 +742,7 @@ public class GWDFFEN_Open3 extends WDFenetre
 		
 							GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE,GWDPBulletin_de_paie.getInstance().getFENEmp3().mWD_ONG_Emp.mWD_SAI_Mail) ;
 		
-							GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(((WDObjet)(new WDChaineU(WDContexte.compact("2A4724914F2C683BEAF20D9BEA19CA5055B4BDDE28D81DBAD4FCBCE173266C9D")))).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom2).opPlus(WDContexte.compact("035059B57B69D2A4FAAEABE16FF7951F9817EE4FB5DF6BED9E0630FF7C18CE72"))) ;
+							GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("2A4724914F2C683BEAF20D9BEA19CA5055B4BDDE28D81DBAD4FCBCE173266C9D")).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom2).opPlus(WDContexte.compact("035059B57B69D2A4FAAEABE16FF7951F9817EE4FB5DF6BED9E0630FF7C18CE72"))) ;
 		
 		
 							GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("AEF007D78CD3902DFCB5697935327EFF390BA0822DE216C091D09DC83D86E26D")) ;
@@ -851,7 +851,7 @@ public class GWDFFEN_Open3 extends WDFenetre
 		
 							GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE,GWDPBulletin_de_paie.getInstance().getFENEmp3().mWD_ONG_Emp.mWD_SAI_Mail) ;
 		
-							GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(((WDObjet)(new WDChaineU(WDContexte.compact("8692E501DBB09FFA7CF0FE77B9D96B37CCB6CA7D5E4CD491B7F2A6C19D920A86")))).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom2).opPlus(WDContexte.compact("DE2970D0DDD9A72F6CCA8E03A9B9C85B67EFCDAAC7A5E16EC0542D8F2D41A05B"))) ;
+							GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("8692E501DBB09FFA7CF0FE77B9D96B37CCB6CA7D5E4CD491B7F2A6C19D920A86")).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom2).opPlus(WDContexte.compact("DE2970D0DDD9A72F6CCA8E03A9B9C85B67EFCDAAC7A5E16EC0542D8F2D41A05B"))) ;
 		
 		
 							GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("458E08676BE24BDE9884630177F31D0FE89D50C23FFAB9D114A57C04248539CE")) ;
@@ -960,7 +960,7 @@ public class GWDFFEN_Open3 extends WDFenetre
 		
 							GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE,GWDPBulletin_de_paie.getInstance().getFENEmp3().mWD_ONG_Emp.mWD_SAI_Mail) ;
 		
-							GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(((WDObjet)(new WDChaineU(WDContexte.compact("A9A5A843B9C384E1AB4BC5D3F12EBDB31747E52C0D6E3DEF8311A29729279A40")))).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom2).opPlus(WDContexte.compact("E3756E1979B723EF74502C0FA8F266381F122EE063B50CF8B44AC942D552033D"))) ;
+							GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("A9A5A843B9C384E1AB4BC5D3F12EBDB31747E52C0D6E3DEF8311A29729279A40")).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom2).opPlus(WDContexte.compact("E3756E1979B723EF74502C0FA8F266381F122EE063B50CF8B44AC942D552033D"))) ;
 		
 		
 							GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("F183432DB02669866857FB01212309EBE8A99F8CCC5CE3F750F76BC9E7B91FCF")) ;
@@ -1069,7 +1069,7 @@ public class GWDFFEN_Open3 extends WDFenetre
 		
 							GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE,GWDPBulletin_de_paie.getInstance().getFENEmp3().mWD_ONG_Emp.mWD_SAI_Mail) ;
 		
-							GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(((WDObjet)(new WDChaineU(WDContexte.compact("D39BCD356046DB0FD75DB132B831C9B15E6E15451DF9976F1568DBE4A9A19159")))).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom2).opPlus(WDContexte.compact("699BF9AD458B936568384AB678FB7AA561238614BDD0BE5FE46ED86538E05160"))) ;
+							GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("D39BCD356046DB0FD75DB132B831C9B15E6E15451DF9976F1568DBE4A9A19159")).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom2).opPlus(WDContexte.compact("699BF9AD458B936568384AB678FB7AA561238614BDD0BE5FE46ED86538E05160"))) ;
 		
 		
 							GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("5C39B9554563D81F4B5D8A7667275B3D8AB955BD7CA8D7D3C84580D4D2DEB629")) ;
@@ -1178,7 +1178,7 @@ public class GWDFFEN_Open3 extends WDFenetre
 		
 							GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE,GWDPBulletin_de_paie.getInstance().getFENEmp3().mWD_ONG_Emp.mWD_SAI_Mail) ;
 		
-							GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(((WDObjet)(new WDChaineU(WDContexte.compact("FDDC13C6C5193AE887901DDC0E5B17AC47A7C88E254833E41D81EFC8F1B20C09")))).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom2).opPlus(WDContexte.compact("CEA5A2B72D3B0D0AAF04C5C5E707E65801994CCCFC82B6FF22D0D310C8DF8613"))) ;
+							GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("FDDC13C6C5193AE887901DDC0E5B17AC47A7C88E254833E41D81EFC8F1B20C09")).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom2).opPlus(WDContexte.compact("CEA5A2B72D3B0D0AAF04C5C5E707E65801994CCCFC82B6FF22D0D310C8DF8613"))) ;
 		
 		
 							GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("47D017B82CA41B262A425A2550C5CDE077E593FAD30ED482A5BA7F5810991F00")) ;
@@ -1287,7 +1287,7 @@ public class GWDFFEN_Open3 extends WDFenetre
 		
 							GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE,GWDPBulletin_de_paie.getInstance().getFENEmp3().mWD_ONG_Emp.mWD_SAI_Mail) ;
 		
-							GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(((WDObjet)(new WDChaineU(WDContexte.compact("810861A4AF453D7512798474DBF9FFC2D88B6ACAAFAB14DCF79CC3FCCF1124E3")))).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom2).opPlus(WDContexte.compact("487C6947C32A2749E7699539DC8D2F3C79711381A9DAFC2C2BE7F8E4AE619E67"))) ;
+							GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("810861A4AF453D7512798474DBF9FFC2D88B6ACAAFAB14DCF79CC3FCCF1124E3")).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom2).opPlus(WDContexte.compact("487C6947C32A2749E7699539DC8D2F3C79711381A9DAFC2C2BE7F8E4AE619E67"))) ;
 		
 		
 							GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("E0E2DE7E7811539D60FD3FB9DC21EA851D66E419E8B05627F4E2DAACE0326E6B")) ;
@@ -1396,7 +1396,7 @@ public class GWDFFEN_Open3 extends WDFenetre
 		
 							GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE,GWDPBulletin_de_paie.getInstance().getFENEmp3().mWD_ONG_Emp.mWD_SAI_Mail) ;
 		
-							GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(((WDObjet)(new WDChaineU(WDContexte.compact("B3DD13BB38274D20F943EC41BB98F75BD54A995B796C2297AA9F97BDC6E181B2")))).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom2).opPlus(WDContexte.compact("FBBFB35D6CFAC97965B136F0DFB5E401433F17E3C3D05005EED23BFB2199CC6F"))) ;
+							GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("B3DD13BB38274D20F943EC41BB98F75BD54A995B796C2297AA9F97BDC6E181B2")).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom2).opPlus(WDContexte.compact("FBBFB35D6CFAC97965B136F0DFB5E401433F17E3C3D05005EED23BFB2199CC6F"))) ;
 		
 		
 							GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("34642D8C000404D93659B821ACE5B90222E23B2E9BD524FDDFC0E00F0D7CD93B")) ;
@@ -1507,7 +1507,7 @@ public class GWDFFEN_Open3 extends WDFenetre
 		
 							// Same construction as for July: prefix + SAI_Nom2 of FEN_Index +
 							// suffix, with constants specific to January.
-							GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(((WDObjet)(new WDChaineU(WDContexte.compact("FD80CB07A8764CC7C74DB15F520058805B6AAF5D3387A970CC81DC493D67F008")))).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom2).opPlus(WDContexte.compact("4C746F7BDA15022FB2176F545EA52FA41005745BF720C35336CED797402A5D3A"))) ;
+							GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("FD80CB07A8764CC7C74DB15F520058805B6AAF5D3387A970CC81DC493D67F008")).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom2).opPlus(WDContexte.compact("4C746F7BDA15022FB2176F545EA52FA41005745BF720C35336CED797402A5D3A"))) ;
 		
 		
 							GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("44937C15D8F6A871CBCB8802ECC74FD5278579A03A7F806D051A74545693EE7C")) ;
@@ -1533,7 +1533,7 @@ public class GWDFFEN_Open3 extends WDFenetre
 			
 			};
 		
-		// Définition des chaines de la fenêtre FEN_Open3
+		// Définition des champs de la fenêtre FEN_Open3
 		public GWDBTN_1 mWD_BTN_1;
 		/**
 		 * Fields are public and named after each control's name, mWD_ plus the setNom value, like
@@ -1591,11 +1591,11 @@ public class GWDFFEN_Open3 extends WDFenetre
 		/**
 		* ******************************************************************** 
 		* 
-		* Création des chaines
+		* Création des champs
 		* ********************************************************************
 		*/
 		
-		//Création des chaines
+		//Création des champs
 		@Override
 		protected void creerChamps()	{
 			// Every control field must be created here before initialiserObjet calls
@@ -1879,10 +1879,10 @@ public class GWDFFEN_Open3 extends WDFenetre
 						this.mWD_BTN_12.setProp(EWDPropriete.PROP_VISIBLE,true);				
 						}
 
-				} catch (WDErreurNonFatale w) {
+				} catch (WDErreurNonFatale e) {
 					// A failure partway through leaves the buttons for the remaining months
 					// hidden, because the checks run in month order inside one try block.
-					w.catch_GEN();
+					e.catch_GEN();
 				} catch (WDException e) {
 					e.catch_GEN();
 				}
