@@ -62,15 +62,14 @@ public class GWDFFEN_Open4 extends WDFenetre
 					super.clicSurBoutonGauche();
 
 				// FEN_Mail is opened first, and only then are its label and two fields written.
-				// The writes reach the window through getFENMail(), not through the mWD_FEN_Mail
-				// member used to open it.
+				// The writes reach the window through getFENMail().
 				try {
 												// Ouvrir la fenêtre FEN_Mail
 												WDAPIFenetre_Commun.ouvreFille(GWDPBulletin_de_paie.getInstance().mWD_FEN_Mail);
 												// Donner un nouveau libellé à LIB_Mail
 												GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmp4().mWD_ONG_Emp.mWD_SAI_Mail);
 												// Affecter le champ SAI_Ouvrir de FEN_Mail
-												GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("2EC9281784369FCC66AC8EAAEAEDF759D1D73A78175F578123111A090D16C9F6"))).
+												GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("2EC9281784369FCC66AC8EAAEAEDF759D1D73A78175F578123111A090D16C9F6")).
 												opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom3).
 														opPlus(WDContexte.compact("AA534309F88D9E36A6FFBF9A98DA502EFFB9FCFB3A98E318F359AFEEA02C10FC")));
 												// Affecter le champ SAI_mois de FEN_Mail
@@ -78,8 +77,7 @@ public class GWDFFEN_Open4 extends WDFenetre
 				}
 				catch (WDErreurNonFatale _e)
 				{
-						// The non-fatal catch must stay before the WDException catch, because Java
-						// rejects a catch clause that an earlier one already covers. On any
+						// On any
 						// failure, the steps after it in the try block are skipped, so FEN_Mail
 						// can be left open with only some of its controls filled.
 						_e.catch_GEN();
@@ -171,7 +169,7 @@ public class GWDFFEN_Open4 extends WDFenetre
 												// Donner un nouveau libellé à LIB_Mail
 												GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmp4().mWD_ONG_Emp.mWD_SAI_Mail);
 												// Affecter le champ SAI_Ouvrir de FEN_Mail
-												GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("AF628874E85CC5596572B8FCFDD1D3256F643AC12F02BD886B5ADC1889E31BF9"))).
+												GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("AF628874E85CC5596572B8FCFDD1D3256F643AC12F02BD886B5ADC1889E31BF9")).
 												opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom3).
 														opPlus(WDContexte.compact("476E125C1BF0B175FCF41D50D0D3FEC763C7F08E67373F73ADB1798333E55C7D")));
 												// Affecter le champ SAI_mois de FEN_Mail
@@ -256,7 +254,7 @@ public class GWDFFEN_Open4 extends WDFenetre
 												// Donner un nouveau libellé à LIB_Mail
 												GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmp4().mWD_ONG_Emp.mWD_SAI_Mail);
 												// Affecter le champ SAI_Ouvrir de FEN_Mail
-												GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("77AD63EBA768F6247C36CAC7B76BE059F5917D9DBC027DE83F80AAA286E9617E"))).
+												GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("77AD63EBA768F6247C36CAC7B76BE059F5917D9DBC027DE83F80AAA286E9617E")).
 												opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom3).
 														opPlus(WDContexte.compact("70747C02ACE1E12C3AAD7B99BE81350ED90FA648B393334193F93F58A5B31B75")));
 												// Affecter le champ SAI_mois de FEN_Mail
@@ -341,7 +339,7 @@ public class GWDFFEN_Open4 extends WDFenetre
 												// Donner un nouveau libellé à LIB_Mail
 												GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmp4().mWD_ONG_Emp.mWD_SAI_Mail);
 												// Affecter le champ SAI_Ouvrir de FEN_Mail
-												GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("F227E19A090AE266267A2CB5FBE219A82856E020DD1819B4C002C0AF8B670BF8"))).
+												GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("F227E19A090AE266267A2CB5FBE219A82856E020DD1819B4C002C0AF8B670BF8")).
 												opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom3).
 														opPlus(WDContexte.compact("DDF464242146945273EFA0194BB518DC567319DAAD81C13DB11EFDDA78F2BD9D")));
 												// Affecter le champ SAI_mois de FEN_Mail
@@ -425,7 +423,7 @@ public class GWDFFEN_Open4 extends WDFenetre
 												// Donner un nouveau libellé à LIB_Mail
 												GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmp4().mWD_ONG_Emp.mWD_SAI_Mail);
 												// Affecter le champ SAI_Ouvrir de FEN_Mail
-												GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("114061AD5BCEF2BBB5BB1F9FA1ABF7D2A234A3115504BE806B1781625352E98E"))).
+												GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("114061AD5BCEF2BBB5BB1F9FA1ABF7D2A234A3115504BE806B1781625352E98E")).
 												opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom3).
 														opPlus(WDContexte.compact("60AA067940D0CB0E97B3B4E0EC99175EE921B72CAB44C8031466AEE851EC769E")));
 												// Affecter le champ SAI_mois de FEN_Mail
@@ -509,7 +507,7 @@ public class GWDFFEN_Open4 extends WDFenetre
 												// Donner un nouveau libellé à LIB_Mail
 												GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmp4().mWD_ONG_Emp.mWD_SAI_Mail);
 												// Affecter le champ SAI_Ouvrir de FEN_Mail
-												GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("3F874D118CCC4CBA0D39F62AC99855E8F848BB3502A9B6216CB99492EF79F3D2"))).
+												GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("3F874D118CCC4CBA0D39F62AC99855E8F848BB3502A9B6216CB99492EF79F3D2")).
 												opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom3).
 														opPlus(WDContexte.compact("A1705FB92DDF2E39BE35C4862AFB8E563A06025C87D71D27D55C790CBF43A3C3")));
 												// Affecter le champ SAI_mois de FEN_Mail
@@ -594,7 +592,7 @@ public class GWDFFEN_Open4 extends WDFenetre
 												// Donner un nouveau libellé à LIB_Mail
 												GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmp4().mWD_ONG_Emp.mWD_SAI_Mail);
 												// Affecter le champ SAI_Ouvrir de FEN_Mail
-												GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("5483D2352F156505B89BBAD9DF57B3A977C32BE0B2AFC6757A9AF096E356DDDF"))).
+												GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("5483D2352F156505B89BBAD9DF57B3A977C32BE0B2AFC6757A9AF096E356DDDF")).
 												opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom3).
 														opPlus(WDContexte.compact("85F6B734131E330A97EC5FA2DB9DF06985E8ECF9E80FF709BC26264464C20CA9")));
 												// Affecter le champ SAI_mois de FEN_Mail
@@ -680,7 +678,7 @@ public class GWDFFEN_Open4 extends WDFenetre
 												// Donner un nouveau libellé à LIB_Mail
 												GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmp4().mWD_ONG_Emp.mWD_SAI_Mail);
 												// Affecter le champ SAI_Ouvrir de FEN_Mail
-												GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("84530713513D6D4DAD8B7C45A789243D1DF37F2BA818DFC89BAC573A2CFDFEB9"))).
+												GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("84530713513D6D4DAD8B7C45A789243D1DF37F2BA818DFC89BAC573A2CFDFEB9")).
 												opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom3).
 														opPlus(WDContexte.compact("31A5BBF49159B55CF4505750642BBD067E6DCA8113673CAE3A61EDEEA4B7AAF4")));
 												// Affecter le champ SAI_mois de FEN_Mail
@@ -764,7 +762,7 @@ public class GWDFFEN_Open4 extends WDFenetre
 												// Donner un nouveau libellé à LIB_Mail
 												GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmp4().mWD_ONG_Emp.mWD_SAI_Mail);
 												// Affecter le champ SAI_Ouvrir de FEN_Mail
-												GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("F71108F9B0B677D5414E42F8629B2E0E534F95CF4FCFF4E7188F421483EE746B"))).
+												GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("F71108F9B0B677D5414E42F8629B2E0E534F95CF4FCFF4E7188F421483EE746B")).
 												opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom3).
 														opPlus(WDContexte.compact("6B35C58D36CD0C250AAF2F17D9D6C879993ED98E2322E3691D66C22636A05295")));
 												// Affecter le champ SAI_mois de FEN_Mail
@@ -848,7 +846,7 @@ public class GWDFFEN_Open4 extends WDFenetre
 												// Donner un nouveau libellé à LIB_Mail
 												GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmp4().mWD_ONG_Emp.mWD_SAI_Mail);
 												// Affecter le champ SAI_Ouvrir de FEN_Mail
-												GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("331B230700307A66699793C3A8BA785D52D7D468F207FA3EC58ACD45316C898C"))).
+												GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("331B230700307A66699793C3A8BA785D52D7D468F207FA3EC58ACD45316C898C")).
 												opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom3).
 														opPlus(WDContexte.compact("512B2190240B018B470BECAAC9AF32D9A96C64CA66A4DB53AB3906B09E959D82")));
 												// Affecter le champ SAI_mois de FEN_Mail
@@ -932,7 +930,7 @@ public class GWDFFEN_Open4 extends WDFenetre
 												// Donner un nouveau libellé à LIB_Mail
 												GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmp4().mWD_ONG_Emp.mWD_SAI_Mail);
 												// Affecter le champ SAI_Ouvrir de FEN_Mail
-												GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("8D76FE0D05DA424C8F8EB0D371C6B49182EA4681E0C87E5B1431FFC6F574035A"))).
+												GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("8D76FE0D05DA424C8F8EB0D371C6B49182EA4681E0C87E5B1431FFC6F574035A")).
 												opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom3).
 														opPlus(WDContexte.compact("F26841A75889F01B2046B9E10C5FC325FE95E8E624CFF8415804F73427D81898")));
 												// Affecter le champ SAI_mois de FEN_Mail
@@ -1016,7 +1014,7 @@ public class GWDFFEN_Open4 extends WDFenetre
 												// Donner un nouveau libellé à LIB_Mail
 												GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmp4().mWD_ONG_Emp.mWD_SAI_Mail);
 												// Affecter le champ SAI_Ouvrir de FEN_Mail
-												GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("A852D95791A7239A9850DE517848B48EC0B70FCCBDD04CE0F6AF503B9ED0179A"))).
+												GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("A852D95791A7239A9850DE517848B48EC0B70FCCBDD04CE0F6AF503B9ED0179A")).
 												opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom3).
 														opPlus(WDContexte.compact("CB1551646A591D7753906A848026EB67580BBAA5100C1A89433A4F73D03B4260")));
 												// Affecter le champ SAI_mois de FEN_Mail
@@ -1256,9 +1254,9 @@ public class GWDFFEN_Open4 extends WDFenetre
 	/**
 	 * This window declares no global controls, so both counts passed on are 0.
 	 */
-	public void declarerGlobale( WDObjet[] _tabChampGlobaux)
+	public void declarerGlobale( WDObjet[] parametres)
 	{
-			super.declarerGlobale(_tabChampGlobaux, 0, 0);
+			super.declarerGlobale(parametres, 0, 0);
 	}
 	
 	public boolean isUniteAffichageLogique()

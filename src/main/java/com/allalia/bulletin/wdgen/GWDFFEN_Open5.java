@@ -58,7 +58,7 @@ public class GWDFFEN_Open5 extends WDFenetre {
 				// WDObjet to call opPlus on. If SAI_Nom4 is empty, the suffix follows the prefix
 				// directly.
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir
-						.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("3848BEDE8E560AE7D52101BF663AE22D068B90CD8B7BAC1E2617F5B4C59E9B55")))
+						.setValeur(new WDChaineU(WDContexte.compact("3848BEDE8E560AE7D52101BF663AE22D068B90CD8B7BAC1E2617F5B4C59E9B55"))
 								.opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom4)
 								.opPlus(WDContexte.compact("7EE0A2A8CD8DF1D323CE56CD3F671BB732075D37CC8A819E9E9D0C0697750D9F")));
 				// Each month button writes its own constant into SAI_mois. This constant and the
@@ -156,7 +156,7 @@ public class GWDFFEN_Open5 extends WDFenetre {
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE,
 						GWDPBulletin_de_paie.getInstance().getFENEmp5().mWD_ONG_Emp.mWD_SAI_Mail);
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir
-						.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("E8111C4178287D979B8A0344BD3A70ACCC19FC482813730B843E0294F9906A5F")))
+						.setValeur(new WDChaineU(WDContexte.compact("E8111C4178287D979B8A0344BD3A70ACCC19FC482813730B843E0294F9906A5F"))
 								.opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom4)
 								.opPlus(WDContexte.compact("81B69C69394AAC40037028E047CFED1CCB69B67C67495CC37CF1416A9EDC07B9")));
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("07AEC5F4F3A70D1B544815634FEF422B467F7570212C88B74ADA90068CBAF2C9"));
@@ -240,7 +240,7 @@ public class GWDFFEN_Open5 extends WDFenetre {
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE,
 						GWDPBulletin_de_paie.getInstance().getFENEmp5().mWD_ONG_Emp.mWD_SAI_Mail);
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir
-						.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("80D7FDA4BAFBE510EF86F488082028F6BC15BF481F703C438D7EF4D89A56239B")))
+						.setValeur(new WDChaineU(WDContexte.compact("80D7FDA4BAFBE510EF86F488082028F6BC15BF481F703C438D7EF4D89A56239B"))
 								.opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom4)
 								.opPlus(WDContexte.compact("308377417A82889684CB72C3BB5B7F119CD23ED69E58D51BEEAD9C0AFA9B9D01")));
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("06C4D75379A44E83D367C71D376163ECA1F37BF47368D20C0AAF177CCD174CD8"));
@@ -325,7 +325,7 @@ public class GWDFFEN_Open5 extends WDFenetre {
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE,
 						GWDPBulletin_de_paie.getInstance().getFENEmp5().mWD_ONG_Emp.mWD_SAI_Mail);
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir
-						.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("769B5ADF4E5F8894E5E1A652335BFAFF3F825B13E3F428A1C61B099AE523AE38")))
+						.setValeur(new WDChaineU(WDContexte.compact("769B5ADF4E5F8894E5E1A652335BFAFF3F825B13E3F428A1C61B099AE523AE38"))
 								.opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom4)
 								.opPlus(WDContexte.compact("B9819CC84ACBBCAB6CCFA86AF778C9E827D4FDA558436158809475DA3EC9207C")));
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("4CB955EF61A92489FF9176450A6FB7335B87ECFBBC32D3AD30A8A8F44D94D040"));
@@ -408,7 +408,7 @@ public class GWDFFEN_Open5 extends WDFenetre {
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE,
 						GWDPBulletin_de_paie.getInstance().getFENEmp5().mWD_ONG_Emp.mWD_SAI_Mail);
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir
-						.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("DE04DC5AE7B077ABBDA0A36510CC1C609EB207FC0BF2904D858339D7D031349E")))
+						.setValeur(new WDChaineU(WDContexte.compact("DE04DC5AE7B077ABBDA0A36510CC1C609EB207FC0BF2904D858339D7D031349E"))
 								.opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom4)
 								.opPlus(WDContexte.compact("CDFE6F0E9565F010424DFF77A48AC21DAFE145E1C7571D5860DCF5A67B19B39B")));
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("05FF9631D6DACB689230F14D1D1B47235BD8C6C711013027409660916C02F44D"));
@@ -492,7 +492,7 @@ public class GWDFFEN_Open5 extends WDFenetre {
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE,
 						GWDPBulletin_de_paie.getInstance().getFENEmp5().mWD_ONG_Emp.mWD_SAI_Mail);
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir
-						.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("ADAA1F1AB7F215048C5C80C3EAF71AC4A7E4E72722DB43910771AF817536C100")))
+						.setValeur(new WDChaineU(WDContexte.compact("ADAA1F1AB7F215048C5C80C3EAF71AC4A7E4E72722DB43910771AF817536C100"))
 								.opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom4)
 								.opPlus(WDContexte.compact("3012E945F4E603AF9B2FF2D3FBC29A6AF634A55E82D40F3DE389E57104344B35")));
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("4629E176A72D59934A25AE0B332624D2146A57E4FEE2FFA258A75AFA5025D6C3"));
@@ -576,7 +576,7 @@ public class GWDFFEN_Open5 extends WDFenetre {
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE,
 						GWDPBulletin_de_paie.getInstance().getFENEmp5().mWD_ONG_Emp.mWD_SAI_Mail);
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir
-						.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("26634BAEB60A790389DEAAAC535483FC0CB138E6F3DE0215004E002ED361F3B3")))
+						.setValeur(new WDChaineU(WDContexte.compact("26634BAEB60A790389DEAAAC535483FC0CB138E6F3DE0215004E002ED361F3B3"))
 								.opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom4)
 								.opPlus(WDContexte.compact("D24CC6644C25B89ED324F41EE35FAD7EF2B4F0F7DBB95212F97EDFA0801FBCE8")));
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("60A6DC003378515C27EF7C5F3EAFBB22942253202623504857FC76B9354B6E28"));
@@ -663,7 +663,7 @@ public class GWDFFEN_Open5 extends WDFenetre {
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE,
 						GWDPBulletin_de_paie.getInstance().getFENEmp5().mWD_ONG_Emp.mWD_SAI_Mail);
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir
-						.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("46547D2175FE01725F72251C5B5F0AA7F589E6F5D6E817913811E070518879DF")))
+						.setValeur(new WDChaineU(WDContexte.compact("46547D2175FE01725F72251C5B5F0AA7F589E6F5D6E817913811E070518879DF"))
 								.opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom4)
 								.opPlus(WDContexte.compact("EC4B63F8E9B7E41DECFA8191CE0F44C5AECC0EBC0D382CB364AA7428B55F64F3")));
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("2C8E175300E42424236D3752BCE68D7D6ECB4A1C86784B3ACA225AA30EDA341D"));
@@ -747,7 +747,7 @@ public class GWDFFEN_Open5 extends WDFenetre {
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE,
 						GWDPBulletin_de_paie.getInstance().getFENEmp5().mWD_ONG_Emp.mWD_SAI_Mail);
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir
-						.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("CE746915B587532769DEF2625FE477572D19A2BF48BE4104AA21AF1E98E8BFCE")))
+						.setValeur(new WDChaineU(WDContexte.compact("CE746915B587532769DEF2625FE477572D19A2BF48BE4104AA21AF1E98E8BFCE"))
 								.opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom4)
 								.opPlus(WDContexte.compact("2FDA14A955A18973AE5A6D4A9A0E3B56DF5021414A804388D78BDD2CC8BD75A7")));
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("FE4FE8EAB625AA2FD60B0AA5A22E0B0EB2BFC642F799CF7C7610D6EC8F39D303"));
@@ -831,7 +831,7 @@ public class GWDFFEN_Open5 extends WDFenetre {
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE,
 						GWDPBulletin_de_paie.getInstance().getFENEmp5().mWD_ONG_Emp.mWD_SAI_Mail);
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir
-						.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("BA529F915DD4E1614240E4CA344450B4C29109B7F00527E1BFA91E492A746B51")))
+						.setValeur(new WDChaineU(WDContexte.compact("BA529F915DD4E1614240E4CA344450B4C29109B7F00527E1BFA91E492A746B51"))
 								.opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom4)
 								.opPlus(WDContexte.compact("AA6EF4D5C5753A8F54D45AD2B42DAD9A026DD7A5A5D0B1CD584609D3A31C97AC")));
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("BB08D54DC37008201D39D920E8221EACCD251169769F5DDCE9F5B014C775B7A7"));
@@ -915,7 +915,7 @@ public class GWDFFEN_Open5 extends WDFenetre {
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE,
 						GWDPBulletin_de_paie.getInstance().getFENEmp5().mWD_ONG_Emp.mWD_SAI_Mail);
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir
-						.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("403211385AA5AE5DCF7A2C82FCC370593C0DBCCF6298FBC55B23344B12E46D67")))
+						.setValeur(new WDChaineU(WDContexte.compact("403211385AA5AE5DCF7A2C82FCC370593C0DBCCF6298FBC55B23344B12E46D67"))
 								.opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom4)
 								.opPlus(WDContexte.compact("B346B962A8D29EBF2D303668AE97DB469D181B6482BD19D1680B59F6634978BB")));
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("3D9FCBAFB0BD18247A9D74DB1780DC87BDE3A3162DD19EED34765D514E669FF9"));
@@ -999,7 +999,7 @@ public class GWDFFEN_Open5 extends WDFenetre {
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE,
 						GWDPBulletin_de_paie.getInstance().getFENEmp5().mWD_ONG_Emp.mWD_SAI_Mail);
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir
-						.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("20DD214B0D4901EE69C48053BFFB22E09FAC8A14F242D9B36C5D941CF5C11395")))
+						.setValeur(new WDChaineU(WDContexte.compact("20DD214B0D4901EE69C48053BFFB22E09FAC8A14F242D9B36C5D941CF5C11395"))
 								.opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom4)
 								.opPlus(WDContexte.compact("96D5FD04A47613362754E21863105FD06B0667C14503E254DA21D7B158143792")));
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("A0753A00D892BADD55861D4679EB11D712E4254E0F4CE25F7EE94B52E38B5920"));
@@ -1226,9 +1226,9 @@ public class GWDFFEN_Open5 extends WDFenetre {
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet[] plocVariables) {
+	public void declarerGlobale(WDObjet[] parametres) {
 		// No window-level variables are declared here (0 and 0).
-		super.declarerGlobale(plocVariables, 0, 0);
+		super.declarerGlobale(parametres, 0, 0);
 	}
 
 	/**

@@ -46,9 +46,9 @@ public class GWDFFEN_Open6 extends WDFenetre
 
 	}
 
-	public void declarerGlobale(WDObjet p[])
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(p, 0, 0);
+		super.declarerGlobale(parametres, 0, 0);
 	}
 
 	/**
@@ -138,16 +138,16 @@ public class GWDFFEN_Open6 extends WDFenetre
 				mWD_BTN_12.setProp(EWDPropriete.PROP_VISIBLE, true);
 			}
 		}
-		catch(WDErreurNonFatale ___e)  
+		catch(WDErreurNonFatale _e)  
 		{
 			// If reading FENEmp6 or setting a property fails, the remaining checks are skipped.
 			// Later months keep their hidden state, and the error goes to catch_GEN instead of
 			// leaving init.
-			___e.catch_GEN();
+			_e.catch_GEN();
 		}
-		catch(fr.pcsoft.wdjava.core.erreur.WDException ___e)  
+		catch(WDException _e)  
 		{
-			___e.catch_GEN();
+			_e.catch_GEN();
 		}
 	}
 
@@ -333,7 +333,6 @@ public class GWDFFEN_Open6 extends WDFenetre
 			{
 				WDAPIFenetre_Commun.ouvreFille(GWDPBulletin_de_paie.getInstance().mWD_FEN_Mail);
 				
-				// PARAMETRES (entree)
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmp6().mWD_ONG_Emp.mWD_SAI_Mail);		
 				// The value is a month-specific prefix, then SAI_Nom5 of FENIndex, then a
 				// month-specific suffix. Every month button builds it this way with its own two
@@ -342,15 +341,15 @@ public class GWDFFEN_Open6 extends WDFenetre
 				// Month value handed to the mail window. Each button passes its own constant.
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("A38ED2B2B016816A530B3964749D907B8688180E2CC5570064FB52624540695F"));		
 			}
-			catch(WDErreurNonFatale ___e)  
+			catch(WDErreurNonFatale _e)  
 			{
 				// If a write fails after the mail window has opened, the writes after it are
 				// skipped and the window stays open with only the fields set so far.
-				___e.catch_GEN();
+				_e.catch_GEN();
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException ___e)  
+			catch(WDException _e)  
 			{
-				___e.catch_GEN();
+				_e.catch_GEN();
 			}
 		}
 
@@ -442,18 +441,17 @@ public class GWDFFEN_Open6 extends WDFenetre
 			{
 				WDAPIFenetre_Commun.ouvreFille(GWDPBulletin_de_paie.getInstance().mWD_FEN_Mail);
 				
-				// PARAMETRES (entree)
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmp6().mWD_ONG_Emp.mWD_SAI_Mail);		
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("058826F309C5B38409C1DBA88A6757B94E80C2284A791A201B5DD05DB025685B")).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom5).opPlus(WDContexte.compact("C248AE291C83AEE9AEF68A4A9A1FFE4CA2CED746F052DB08529FF1D50CC3A699")));		
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("D3EDBFC46FC51F176A01F584A5C63A119E0D24D0A75F660B48DA643E2B016529"));		
 			}
-			catch(WDErreurNonFatale ___e)  
+			catch(WDErreurNonFatale _e)  
 			{
-				___e.catch_GEN();
+				_e.catch_GEN();
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException ___e)  
+			catch(WDException _e)  
 			{
-				___e.catch_GEN();
+				_e.catch_GEN();
 			}
 		}
 
@@ -534,18 +532,17 @@ public class GWDFFEN_Open6 extends WDFenetre
 			{
 				WDAPIFenetre_Commun.ouvreFille(GWDPBulletin_de_paie.getInstance().mWD_FEN_Mail);
 				
-				// PARAMETRES (entree)
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmp6().mWD_ONG_Emp.mWD_SAI_Mail);		
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("9107FCDE60F54E3A0D81540E460C187363F72F2BF0C1B7331BE4FB7A5B444344")).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom5).opPlus(WDContexte.compact("5929D3F8C08FB668403788732EC8C2743209BD452F942F0ACAFE9B9D14EC5454")));		
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("AFA8CC4735223E5DF896FB1AEED08C011BDEEDB7D01B53DCD40362C1234DDC81"));		
 			}
-			catch(WDErreurNonFatale ___e)  
+			catch(WDErreurNonFatale _e)  
 			{
-				___e.catch_GEN();
+				_e.catch_GEN();
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException ___e)  
+			catch(WDException _e)  
 			{
-				___e.catch_GEN();
+				_e.catch_GEN();
 			}
 		}
 
@@ -626,18 +623,17 @@ public class GWDFFEN_Open6 extends WDFenetre
 			{
 				WDAPIFenetre_Commun.ouvreFille(GWDPBulletin_de_paie.getInstance().mWD_FEN_Mail);
 				
-				// PARAMETRES (entree)
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmp6().mWD_ONG_Emp.mWD_SAI_Mail);		
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("DCC6B73D6A35609E1BB4EA856BE482CE30E3B0BDD491280AE340CBA811951464")).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom5).opPlus(WDContexte.compact("71120DB9655F983E7ED719779C6B62E4E9176D870BBF5AB3984218873111C62E")));		
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("AA7A2F647B4DC838E06F580ED04DBD76D2FAE339653FA2A5FA9A22989DA5AF16"));		
 			}
-			catch(WDErreurNonFatale ___e)  
+			catch(WDErreurNonFatale _e)  
 			{
-				___e.catch_GEN();
+				_e.catch_GEN();
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException ___e)  
+			catch(WDException _e)  
 			{
-				___e.catch_GEN();
+				_e.catch_GEN();
 			}
 		}
 
@@ -718,18 +714,17 @@ public class GWDFFEN_Open6 extends WDFenetre
 			{
 				WDAPIFenetre_Commun.ouvreFille(GWDPBulletin_de_paie.getInstance().mWD_FEN_Mail);
 				
-				// PARAMETRES (entree)
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmp6().mWD_ONG_Emp.mWD_SAI_Mail);		
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("B4B8289D259599CEDC6F7BED58CFF09454772BA67D15358672F4A046A39D4E6D")).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom5).opPlus(WDContexte.compact("C6162CB59D92CC4C3DD91AB3F398CFB5A2C17A9C61D890A03BEE006697A84E7B")));		
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("9754243A86A765E16F1DF29123D0187D35DC36DCEF10B1E7040C81D47E272ACA"));		
 			}
-			catch(WDErreurNonFatale ___e)  
+			catch(WDErreurNonFatale _e)  
 			{
-				___e.catch_GEN();
+				_e.catch_GEN();
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException ___e)  
+			catch(WDException _e)  
 			{
-				___e.catch_GEN();
+				_e.catch_GEN();
 			}
 		}
 
@@ -810,18 +805,17 @@ public class GWDFFEN_Open6 extends WDFenetre
 			{
 				WDAPIFenetre_Commun.ouvreFille(GWDPBulletin_de_paie.getInstance().mWD_FEN_Mail);
 				
-				// PARAMETRES (entree)
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmp6().mWD_ONG_Emp.mWD_SAI_Mail);		
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("3A23EF449E7EDC0259103C53EFC85259D4FC90A9A789D7F7615310CBF0C92B1D")).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom5).opPlus(WDContexte.compact("2904C9DAD224784C0B66FFB89E4244DDF4BB9AFACEC4630BC65EE4D323A1E56D")));		
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("038A0DA3FCD74DB760951F20B8DCC0D52FF44667FA2DC11325B78D9413E4D1AA"));		
 			}
-			catch(WDErreurNonFatale ___e)  
+			catch(WDErreurNonFatale _e)  
 			{
-				___e.catch_GEN();
+				_e.catch_GEN();
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException ___e)  
+			catch(WDException _e)  
 			{
-				___e.catch_GEN();
+				_e.catch_GEN();
 			}
 		}
 
@@ -902,18 +896,17 @@ public class GWDFFEN_Open6 extends WDFenetre
 			{
 				WDAPIFenetre_Commun.ouvreFille(GWDPBulletin_de_paie.getInstance().mWD_FEN_Mail);
 				
-				// PARAMETRES (entree)
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmp6().mWD_ONG_Emp.mWD_SAI_Mail);		
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("9AB3C12A822273C09F1F1089CB8A4A2B2E6666E8968AE12D183C495F5BE51932")).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom5).opPlus(WDContexte.compact("E6E24F37D7888206F7B5EFD5CB0872E9360C6A9B7FEBBA461244C017037A08E0")));		
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("BBECF37B833B39635573330552C48EBE28AE3A71B53284323088EF88DC6AB04E"));		
 			}
-			catch(WDErreurNonFatale ___e)  
+			catch(WDErreurNonFatale _e)  
 			{
-				___e.catch_GEN();
+				_e.catch_GEN();
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException ___e)  
+			catch(WDException _e)  
 			{
-				___e.catch_GEN();
+				_e.catch_GEN();
 			}
 		}
 
@@ -996,18 +989,17 @@ public class GWDFFEN_Open6 extends WDFenetre
 			{
 				WDAPIFenetre_Commun.ouvreFille(GWDPBulletin_de_paie.getInstance().mWD_FEN_Mail);
 				
-				// PARAMETRES (entree)
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmp6().mWD_ONG_Emp.mWD_SAI_Mail);		
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("A70ADEA3EB0FCC3269DD967CFBA029752BE0DFD2923AA6B2CBBA9EDB4FAE0C11")).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom5).opPlus(WDContexte.compact("EA19FCF57BEEB3A2245C54B4AEF1F6E42A962C38E02A682E7F2705B7E7E001FA")));		
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("92B61699685CCF2145DAA9B95EB6EA674AB8729547EC2C1CD90754CD521AA3B8"));		
 			}
-			catch(WDErreurNonFatale ___e)  
+			catch(WDErreurNonFatale _e)  
 			{
-				___e.catch_GEN();
+				_e.catch_GEN();
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException ___e)  
+			catch(WDException _e)  
 			{
-				___e.catch_GEN();
+				_e.catch_GEN();
 			}
 		}
 
@@ -1089,18 +1081,17 @@ public class GWDFFEN_Open6 extends WDFenetre
 			{
 				WDAPIFenetre_Commun.ouvreFille(GWDPBulletin_de_paie.getInstance().mWD_FEN_Mail);
 				
-				// PARAMETRES (entree)
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmp6().mWD_ONG_Emp.mWD_SAI_Mail);		
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("9E7BD6DEEA123F629DBA11A23A42F02756C22C634C86EB647EB58D893D41436A")).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom5).opPlus(WDContexte.compact("5D6F5A9046444684D989DCCEA3622D9A851D51BDB7D057F680C870680AAC38AE")));		
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("D6F4DCC86384B9A868D9202EA19E52B54A4FA8350D797311866699CFB0383978"));		
 			}
-			catch(WDErreurNonFatale ___e)  
+			catch(WDErreurNonFatale _e)  
 			{
-				___e.catch_GEN();
+				_e.catch_GEN();
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException ___e)  
+			catch(WDException _e)  
 			{
-				___e.catch_GEN();
+				_e.catch_GEN();
 			}
 		}
 
@@ -1182,18 +1173,17 @@ public class GWDFFEN_Open6 extends WDFenetre
 			{
 				WDAPIFenetre_Commun.ouvreFille(GWDPBulletin_de_paie.getInstance().mWD_FEN_Mail);
 				
-				// PARAMETRES (entree)
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmp6().mWD_ONG_Emp.mWD_SAI_Mail);		
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("193A4DCE3BE98613D9C554895B0CF169E6F469D8E8A9912AE59E9CB8D174A0D4")).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom5).opPlus(WDContexte.compact("8D29591C5F4874B63D6BA37579DA69F209D0FC257C6B23FA00DC41DFCB89FF6D")));		
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("8D5D727337310AA00068B73A707B655D9865242BC1A5A977EC4AC3386876C7C0"));		
 			}
-			catch(WDErreurNonFatale ___e)  
+			catch(WDErreurNonFatale _e)  
 			{
-				___e.catch_GEN();
+				_e.catch_GEN();
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException ___e)  
+			catch(WDException _e)  
 			{
-				___e.catch_GEN();
+				_e.catch_GEN();
 			}
 		}
 
@@ -1275,18 +1265,17 @@ public class GWDFFEN_Open6 extends WDFenetre
 			{
 				WDAPIFenetre_Commun.ouvreFille(GWDPBulletin_de_paie.getInstance().mWD_FEN_Mail);
 				
-				// PARAMETRES (entree)
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmp6().mWD_ONG_Emp.mWD_SAI_Mail);		
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("BE2157F5F983B104EC96C6829F86DDCE633E872833153DDA2E42A9A5A9403BF4")).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom5).opPlus(WDContexte.compact("269CC103F74E50051C8DBD1FEFBE28F0E32155FE125C9FE60A1AC7F91E25FC9F")));		
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("9F57F1DDCBDC37342938C1BA0078111435C4319330348AE99AA31C02FFA41EF0"));		
 			}
-			catch(WDErreurNonFatale ___e)  
+			catch(WDErreurNonFatale _e)  
 			{
-				___e.catch_GEN();
+				_e.catch_GEN();
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException ___e)  
+			catch(WDException _e)  
 			{
-				___e.catch_GEN();
+				_e.catch_GEN();
 			}
 		}
 
@@ -1368,18 +1357,17 @@ public class GWDFFEN_Open6 extends WDFenetre
 			{
 				WDAPIFenetre_Commun.ouvreFille(GWDPBulletin_de_paie.getInstance().mWD_FEN_Mail);
 				
-				// PARAMETRES (entree)
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmp6().mWD_ONG_Emp.mWD_SAI_Mail);		
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("B396A44CB0E307BC5743B46F539F4C8540B019FBCD4A934A637AD2D8BA7F3924")).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom5).opPlus(WDContexte.compact("4C7B5E3B2B324CC13ACB1EB37F88A0DB425CB2599FB7C50E24DC7C0B3FD979A0")));		
 				GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("6CAAD431C234E204386AB042C41BA5BA301BC761C404F76F4DD69D99D94AA205"));		
 			}
-			catch(WDErreurNonFatale ___e)  
+			catch(WDErreurNonFatale _e)  
 			{
-				___e.catch_GEN();
+				_e.catch_GEN();
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException ___e)  
+			catch(WDException _e)  
 			{
-				___e.catch_GEN();
+				_e.catch_GEN();
 			}
 		}
 
@@ -1524,13 +1512,13 @@ public class GWDFFEN_Open6 extends WDFenetre
 				// window.
 				WDAPIFenetre_Commun.ferme();
 			}
-			catch(WDErreurNonFatale ___e)  
+			catch(WDErreurNonFatale _e)  
 			{
-				___e.catch_GEN();
+				_e.catch_GEN();
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException ___e)  
+			catch(WDException _e)  
 			{
-				___e.catch_GEN();
+				_e.catch_GEN();
 			}
 		}
 

@@ -104,13 +104,13 @@ public class GWDFFEN_Open7 extends WDFenetre {
                 // SAI_Ouvrir becomes prefix + SAI_Nom6 from FEN_Index + suffix. Prefix and suffix
                 // are month-specific compacted constants. An empty SAI_Nom6 leaves just the prefix
                 // followed by the suffix.
-                GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("35AA7BD4969BFB11595CF884312586B8A6A5EC59BB0D20D14C36D44AACD61253"))).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom6).opPlus(WDContexte.compact("98B1BC4B73306564C117C13C061ADAF648FFEFAB0EFDE862C291698D5DBA8910")));
+                GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("35AA7BD4969BFB11595CF884312586B8A6A5EC59BB0D20D14C36D44AACD61253")).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom6).opPlus(WDContexte.compact("98B1BC4B73306564C117C13C061ADAF648FFEFAB0EFDE862C291698D5DBA8910")));
                 // SAI_mois receives a constant that differs for each month button.
                 GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("C0E24D340E17F169D9A4990A257AC37FE965DF596A28C88A6934DF4EC2BEE6AC"));
             } catch (WDErreurNonFatale e) {
                 e.catch_GEN();
-            } catch (WDException e2) {
-                e2.catch_GEN();
+            } catch (WDException e) {
+                e.catch_GEN();
             }
         }
     }
@@ -180,12 +180,12 @@ public class GWDFFEN_Open7 extends WDFenetre {
             try {
                 WDAPIFenetre_Commun.ouvreFille(GWDPBulletin_de_paie.getInstance().mWD_FEN_Mail);
                 GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmp7().mWD_ONG_Emp.mWD_SAI_Mail);
-                GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("4BD9BD90A4C94365E636D926010C432F502FAFB7CEEE1A5594E8F68A21DE117D"))).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom6).opPlus(WDContexte.compact("827EAEB2E85C148C6F1DF7647EB970E29CB8DD76FE9D2E934E839FBBD1CD9173")));
+                GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("4BD9BD90A4C94365E636D926010C432F502FAFB7CEEE1A5594E8F68A21DE117D")).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom6).opPlus(WDContexte.compact("827EAEB2E85C148C6F1DF7647EB970E29CB8DD76FE9D2E934E839FBBD1CD9173")));
                 GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("234EAC214EFD622584676B156808D7FB43F6659EF99674789961C8C61BEF9FA4"));
             } catch (WDErreurNonFatale e) {
                 e.catch_GEN();
-            } catch (WDException e2) {
-                e2.catch_GEN();
+            } catch (WDException e) {
+                e.catch_GEN();
             }
         }
     }
@@ -255,12 +255,12 @@ public class GWDFFEN_Open7 extends WDFenetre {
             try {
                 WDAPIFenetre_Commun.ouvreFille(GWDPBulletin_de_paie.getInstance().mWD_FEN_Mail);
                 GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmp7().mWD_ONG_Emp.mWD_SAI_Mail);
-                GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("463F85164C7A5E00825D476662579446A9FBD7C9E31C55CA17C6B6FA51976E6C"))).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom6).opPlus(WDContexte.compact("D2BB628D75BB259CBE8DB99BBA07C3C28DC7B87A48228EBED4397A9C6BB8FB8D")));
+                GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("463F85164C7A5E00825D476662579446A9FBD7C9E31C55CA17C6B6FA51976E6C")).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom6).opPlus(WDContexte.compact("D2BB628D75BB259CBE8DB99BBA07C3C28DC7B87A48228EBED4397A9C6BB8FB8D")));
                 GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("B66916B5C469B022109EB803E3D5B2EDA62E127234FC6271C4DA03B2887C8862"));
             } catch (WDErreurNonFatale e) {
                 e.catch_GEN();
-            } catch (WDException e2) {
-                e2.catch_GEN();
+            } catch (WDException e) {
+                e.catch_GEN();
             }
         }
     }
@@ -330,12 +330,12 @@ public class GWDFFEN_Open7 extends WDFenetre {
             try {
                 WDAPIFenetre_Commun.ouvreFille(GWDPBulletin_de_paie.getInstance().mWD_FEN_Mail);
                 GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmp7().mWD_ONG_Emp.mWD_SAI_Mail);
-                GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("F80D149D327957589BC8D8BF79C720E02922222A4720A37F1B990B9EB8EA2246"))).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom6).opPlus(WDContexte.compact("AFBBA9FD40F1C8C7408AAAD14BD803DBC8088EE5D48A51D638A20E3C7CFA98DA")));
+                GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("F80D149D327957589BC8D8BF79C720E02922222A4720A37F1B990B9EB8EA2246")).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom6).opPlus(WDContexte.compact("AFBBA9FD40F1C8C7408AAAD14BD803DBC8088EE5D48A51D638A20E3C7CFA98DA")));
                 GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("FFDC5135EAF2B6DC78077307023DDC77343AF3FC31D0A56EE037925139EED1F3"));
             } catch (WDErreurNonFatale e) {
                 e.catch_GEN();
-            } catch (WDException e2) {
-                e2.catch_GEN();
+            } catch (WDException e) {
+                e.catch_GEN();
             }
         }
     }
@@ -404,12 +404,12 @@ public class GWDFFEN_Open7 extends WDFenetre {
             try {
                 WDAPIFenetre_Commun.ouvreFille(GWDPBulletin_de_paie.getInstance().mWD_FEN_Mail);
                 GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmp7().mWD_ONG_Emp.mWD_SAI_Mail);
-                GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("0AEB27F0EFEE2C08632AFBE36D17F7ED681E81EF654B40201743B50FD786EEF4"))).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom6).opPlus(WDContexte.compact("B9F2701A5228013889344A2BD676F2A5F5410EE737725BC84D7119A5FA99AECE")));
+                GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("0AEB27F0EFEE2C08632AFBE36D17F7ED681E81EF654B40201743B50FD786EEF4")).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom6).opPlus(WDContexte.compact("B9F2701A5228013889344A2BD676F2A5F5410EE737725BC84D7119A5FA99AECE")));
                 GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("4DC7451F121BC3EC188E67852937457A5D6FDB7CF1BAAC5F4789BD2B10002F92"));
             } catch (WDErreurNonFatale e) {
                 e.catch_GEN();
-            } catch (WDException e2) {
-                e2.catch_GEN();
+            } catch (WDException e) {
+                e.catch_GEN();
             }
         }
     }
@@ -478,12 +478,12 @@ public class GWDFFEN_Open7 extends WDFenetre {
             try {
                 WDAPIFenetre_Commun.ouvreFille(GWDPBulletin_de_paie.getInstance().mWD_FEN_Mail);
                 GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmp7().mWD_ONG_Emp.mWD_SAI_Mail);
-                GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("2B5AE8F045EDCDB2C94BC71D22AB2E4820B54B5965B4B908A91FE70D3CDE0ECD"))).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom6).opPlus(WDContexte.compact("5B0BF06FC94AA6CDD93CB9B290A1BFC39CC0AE814D7A925B5130E8012D822819")));
+                GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("2B5AE8F045EDCDB2C94BC71D22AB2E4820B54B5965B4B908A91FE70D3CDE0ECD")).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom6).opPlus(WDContexte.compact("5B0BF06FC94AA6CDD93CB9B290A1BFC39CC0AE814D7A925B5130E8012D822819")));
                 GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("1994C442AB28D58588068AB8B93EF4735E69A345089442EEDAB6744B67EACCF4"));
             } catch (WDErreurNonFatale e) {
                 e.catch_GEN();
-            } catch (WDException e2) {
-                e2.catch_GEN();
+            } catch (WDException e) {
+                e.catch_GEN();
             }
         }
     }
@@ -552,12 +552,12 @@ public class GWDFFEN_Open7 extends WDFenetre {
             try {
                 WDAPIFenetre_Commun.ouvreFille(GWDPBulletin_de_paie.getInstance().mWD_FEN_Mail);
                 GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmp7().mWD_ONG_Emp.mWD_SAI_Mail);
-                GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("832F7975421F0AFC462C01EA66A2B08BCBB831299284CEB62A9F691613AA15E1"))).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom6).opPlus(WDContexte.compact("182C683C335493984E95BF34F783ED0DDC25896BA4B8E4E8C2759B7B9104DC15")));
+                GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("832F7975421F0AFC462C01EA66A2B08BCBB831299284CEB62A9F691613AA15E1")).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom6).opPlus(WDContexte.compact("182C683C335493984E95BF34F783ED0DDC25896BA4B8E4E8C2759B7B9104DC15")));
                 GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("7B6E877868E0C9359D5855D2B263CF3AA22318E749F17BC31967CF4771CFD418"));
             } catch (WDErreurNonFatale e) {
                 e.catch_GEN();
-            } catch (WDException e2) {
-                e2.catch_GEN();
+            } catch (WDException e) {
+                e.catch_GEN();
             }
         }
     }
@@ -626,12 +626,12 @@ public class GWDFFEN_Open7 extends WDFenetre {
             try {
                 WDAPIFenetre_Commun.ouvreFille(GWDPBulletin_de_paie.getInstance().mWD_FEN_Mail);
                 GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmp7().mWD_ONG_Emp.mWD_SAI_Mail);
-                GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("229C14591F18AE015ADAC892B2DF057ED678A5CF93C0CFEC984DD58AF81BA00A"))).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom6).opPlus(WDContexte.compact("64CB2D5246375E8DAF1763AD3822711EFC8A08E461AE1FC1593CCCFB3D8D233B")));
+                GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("229C14591F18AE015ADAC892B2DF057ED678A5CF93C0CFEC984DD58AF81BA00A")).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom6).opPlus(WDContexte.compact("64CB2D5246375E8DAF1763AD3822711EFC8A08E461AE1FC1593CCCFB3D8D233B")));
                 GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("C1514690277D94EB7057B0C0C77CF7827E6FA8D52636A95B5F99EA005CCB18F8"));
             } catch (WDErreurNonFatale e) {
                 e.catch_GEN();
-            } catch (WDException e2) {
-                e2.catch_GEN();
+            } catch (WDException e) {
+                e.catch_GEN();
             }
         }
     }
@@ -700,12 +700,12 @@ public class GWDFFEN_Open7 extends WDFenetre {
             try {
                 WDAPIFenetre_Commun.ouvreFille(GWDPBulletin_de_paie.getInstance().mWD_FEN_Mail);
                 GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmp7().mWD_ONG_Emp.mWD_SAI_Mail);
-                GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("F02427EC53B0AC945ADDA588759675A7921A39A9F1E2013DA3A941AB83DD98CF"))).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom6).opPlus(WDContexte.compact("D0FB1BAB30949642294D1316D4EDCC4878B4DAAD6275588670B50EB18F544B06")));
+                GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("F02427EC53B0AC945ADDA588759675A7921A39A9F1E2013DA3A941AB83DD98CF")).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom6).opPlus(WDContexte.compact("D0FB1BAB30949642294D1316D4EDCC4878B4DAAD6275588670B50EB18F544B06")));
                 GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("616529418A5FE5E03F6AD75AB3715F649F0D14844D1A526D353F1FD3A22E86F0"));
             } catch (WDErreurNonFatale e) {
                 e.catch_GEN();
-            } catch (WDException e2) {
-                e2.catch_GEN();
+            } catch (WDException e) {
+                e.catch_GEN();
             }
         }
     }
@@ -776,12 +776,12 @@ public class GWDFFEN_Open7 extends WDFenetre {
             try {
                 WDAPIFenetre_Commun.ouvreFille(GWDPBulletin_de_paie.getInstance().mWD_FEN_Mail);
                 GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmp7().mWD_ONG_Emp.mWD_SAI_Mail);
-                GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("256670EFE968C4EF25584B01EFFCCE7176AE8D3826AAFB09D58C3CB0F5E077BC"))).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom6).opPlus(WDContexte.compact("62615A1186ECA52F5893CD6413A2CEBB758887947C06CD178421B0B59B712548")));
+                GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("256670EFE968C4EF25584B01EFFCCE7176AE8D3826AAFB09D58C3CB0F5E077BC")).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom6).opPlus(WDContexte.compact("62615A1186ECA52F5893CD6413A2CEBB758887947C06CD178421B0B59B712548")));
                 GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("760193F43029781E4CC07FCF4C54E884324A5DD0D0891D142D4A9DB25259EFF8"));
             } catch (WDErreurNonFatale e) {
                 e.catch_GEN();
-            } catch (WDException e2) {
-                e2.catch_GEN();
+            } catch (WDException e) {
+                e.catch_GEN();
             }
         }
     }
@@ -851,12 +851,12 @@ public class GWDFFEN_Open7 extends WDFenetre {
             try {
                 WDAPIFenetre_Commun.ouvreFille(GWDPBulletin_de_paie.getInstance().mWD_FEN_Mail);
                 GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmp7().mWD_ONG_Emp.mWD_SAI_Mail);
-                GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("08551BC743E3D659D71E6E13E16F88B47BAA556E4F5958107373C91E6B9267CC"))).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom6).opPlus(WDContexte.compact("B369E59FDAC095D98281C536D3DCA8F8D0D63D6A2706B515C48B77DA451ACF8D")));
+                GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("08551BC743E3D659D71E6E13E16F88B47BAA556E4F5958107373C91E6B9267CC")).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom6).opPlus(WDContexte.compact("B369E59FDAC095D98281C536D3DCA8F8D0D63D6A2706B515C48B77DA451ACF8D")));
                 GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("717465176BDA5E72108411EF4B967FE64CED1753ADBE495D7BAD84571F68E8F0"));
             } catch (WDErreurNonFatale e) {
                 e.catch_GEN();
-            } catch (WDException e2) {
-                e2.catch_GEN();
+            } catch (WDException e) {
+                e.catch_GEN();
             }
         }
     }
@@ -926,12 +926,12 @@ public class GWDFFEN_Open7 extends WDFenetre {
             try {
                 WDAPIFenetre_Commun.ouvreFille(GWDPBulletin_de_paie.getInstance().mWD_FEN_Mail);
                 GWDPBulletin_de_paie.getInstance().getFENMail().mWD_LIB_Mail.setProp(EWDPropriete.PROP_LIBELLE, GWDPBulletin_de_paie.getInstance().getFENEmp7().mWD_ONG_Emp.mWD_SAI_Mail);
-                GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("BB3BCB2C1CCF3825385CBF5BDE620C2AD4DF02CFF4694E4392622E23D4F7E6B6"))).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom6).opPlus(WDContexte.compact("12CEF6947E461EC25FA1FF70F546D870523DF89615D3F2961971B9A598F8016E")));
+                GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_Ouvrir.setValeur(new WDChaineU(WDContexte.compact("BB3BCB2C1CCF3825385CBF5BDE620C2AD4DF02CFF4694E4392622E23D4F7E6B6")).opPlus(GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Nom6).opPlus(WDContexte.compact("12CEF6947E461EC25FA1FF70F546D870523DF89615D3F2961971B9A598F8016E")));
                 GWDPBulletin_de_paie.getInstance().getFENMail().mWD_SAI_mois.setValeur(WDContexte.compact("2A4EF79BD4098C506468541A7862CE22AC017DFBCA432312F8EF15D74C11BFEC"));
             } catch (WDErreurNonFatale e) {
                 e.catch_GEN();
-            } catch (WDException e2) {
-                e2.catch_GEN();
+            } catch (WDException e) {
+                e.catch_GEN();
             }
         }
     }
@@ -999,8 +999,8 @@ public class GWDFFEN_Open7 extends WDFenetre {
                 WDAPIFenetre_Commun.ferme();
             } catch (WDErreurNonFatale e) {
                 e.catch_GEN();
-            } catch (WDException e2) {
-                e2.catch_GEN();
+            } catch (WDException e) {
+                e.catch_GEN();
             }
         }
     }
@@ -1204,8 +1204,8 @@ public class GWDFFEN_Open7 extends WDFenetre {
             }
         } catch (WDErreurNonFatale e) {
             e.catch_GEN();
-        } catch (WDException e2) {
-            e2.catch_GEN();
+        } catch (WDException e) {
+            e.catch_GEN();
         }
     }
 
