@@ -79,12 +79,12 @@ public class GWDFFEN_LecteurJOURNEAUX extends WDFenetre
 	public void declarerGlobale(WDObjet [] p_tabParamGlobale)
 	{
 		super.declarerGlobale(p_tabParamGlobale,0,1);
-		int i=0;
+		int nbParametres=0;
 
 		// A null or empty parameter array is treated as no parameter, so the path falls back to an
 		// empty Unicode string.
-		i=p_tabParamGlobale!=null?p_tabParamGlobale.length:0;
-		vWD_gsCheminPDF=(i>0?p_tabParamGlobale[0]:new WDChaineU(""));
+		nbParametres=p_tabParamGlobale!=null?p_tabParamGlobale.length:0;
+		vWD_gsCheminPDF=(nbParametres>0?p_tabParamGlobale[0]:new WDChaineU(""));
 		super.ajouterVariableGlobale("gsCheminPDF",vWD_gsCheminPDF);
 
 		vWD_gsCheminPDF=WDParametre.traiterParametre(vWD_gsCheminPDF,1,false,16);
@@ -113,7 +113,7 @@ public class GWDFFEN_LecteurJOURNEAUX extends WDFenetre
 
 	public WDObjet fWD_ouvrirDocumentPDF(WDObjet _wdvarparam_pathPDF)
 	{
-		WDObjet resReturn0=WDVarNonAllouee.ref;
+		WDObjet vWD_Retour=WDVarNonAllouee.ref;
 		WDObjet leDoc=WDVarNonAllouee.ref;
 		WDObjet nAccesOK=WDVarNonAllouee.ref;
 		// Every path out of this method, including an early return or an exception, passes through
@@ -141,23 +141,23 @@ public class GWDFFEN_LecteurJOURNEAUX extends WDFenetre
 
 			WDAPIVM_Commun.executeTraitement(mWD_PDF_lecteur,272);
 			vWD_gbDocumentOuvert.setValeur(true);
-			resReturn0=new WDBooleen(true);
+			vWD_Retour=new WDBooleen(true);
 		}
 		else  {
 			vWD_gbDocumentOuvert.setValeur(false);
-			resReturn0=new WDBooleen(false);
+			vWD_Retour=new WDBooleen(false);
 		}
 
 		}
 		catch(WDErreurNonFatale | WDException e)
 		{
 		// On an error the caller gets the value carried by the exception rather than true or
-		// false, and neither the flag nor the path is changed.
+		// false, and the open flag is not changed.
 		e.catch_GEN();
-		resReturn0=e.getValeurRetour();
+		vWD_Retour=e.getValeurRetour();
 		}
 
-		return(resReturn0);
+		return(vWD_Retour);
 		}
 		finally
 		{
@@ -206,7 +206,7 @@ public class GWDFFEN_LecteurJOURNEAUX extends WDFenetre
 		{
 			// The path is the current directory, then the platform separator, then a fixed file
 			// name.
-			wl_pathPDF.setValeur(((WDObjet)WDAPIFichier_Commun.fRepEnCours()).opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDContexte.compact("980B0F4BCBB3C5B0117DEB561EA093428D01AEF4FEEF08673A794354F5366F64")));
+			wl_pathPDF.setValeur(WDAPIFichier_Commun.fRepEnCours().opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDContexte.compact("980B0F4BCBB3C5B0117DEB561EA093428D01AEF4FEEF08673A794354F5366F64")));
 
 
 			mWD_PDF_lecteur.setValeur(wl_pathPDF);
@@ -214,7 +214,7 @@ public class GWDFFEN_LecteurJOURNEAUX extends WDFenetre
 		//---------- debut du bloc informatique --------
 		if(GWDPBulletin_de_paie.getInstance().getFENMenu().mWD_SAI_Doc.opEgal(2,0))
 		{
-			wl_pathPDF.setValeur(((WDObjet)WDAPIFichier_Commun.fRepEnCours()).opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDContexte.compact("462DCC34C08DA6865A7FF2EA6B68844F58BCB5190062B763D1FAEAD1F189F94D")));
+			wl_pathPDF.setValeur(WDAPIFichier_Commun.fRepEnCours().opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDContexte.compact("462DCC34C08DA6865A7FF2EA6B68844F58BCB5190062B763D1FAEAD1F189F94D")));
 
 
 			mWD_PDF_lecteur.setValeur(wl_pathPDF);
@@ -412,12 +412,12 @@ public class GWDFFEN_LecteurJOURNEAUX extends WDFenetre
 				//---------- debut du bloc informatique --------
 				if(GWDPBulletin_de_paie.getInstance().getFENMenu().mWD_SAI_Doc.opEgal(1,0))
 				{
-					WDAPIDiversSTD_Commun.lanceAppliAssociee(((WDObjet)WDAPIFichier_Commun.fRepEnCours()).opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDContexte.compact("9CCFBFAEE6E1870108AA842963FC55931F7A8322B69478F7A2A8F730B2952185")).getString());
+					WDAPIDiversSTD_Commun.lanceAppliAssociee(WDAPIFichier_Commun.fRepEnCours().opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDContexte.compact("9CCFBFAEE6E1870108AA842963FC55931F7A8322B69478F7A2A8F730B2952185")).getString());
 				}
 				//---------- debut du bloc informatique --------
 				if(GWDPBulletin_de_paie.getInstance().getFENMenu().mWD_SAI_Doc.opEgal(2,0))
 				{
-					WDAPIDiversSTD_Commun.lanceAppliAssociee(((WDObjet)WDAPIFichier_Commun.fRepEnCours()).opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDContexte.compact("78DBCF0E2166A0E32792CFBEF93C692102B1676A5EB403ED605987CECF7C1958")).getString());
+					WDAPIDiversSTD_Commun.lanceAppliAssociee(WDAPIFichier_Commun.fRepEnCours().opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDContexte.compact("78DBCF0E2166A0E32792CFBEF93C692102B1676A5EB403ED605987CECF7C1958")).getString());
 				}
 				}
 				catch(WDErreurNonFatale | WDException e)

@@ -59,10 +59,10 @@ public class GWDFFEN_LecteurPDF extends WDFenetre {
 	public void declarerGlobale(WDObjet[] p_wd_tabLocale)
 	{
 		super.declarerGlobale(p_wd_tabLocale , 0 , 1);
-		int i_wd_0 = p_wd_tabLocale != null ? p_wd_tabLocale.length :0;
+		int nbParametres = p_wd_tabLocale != null ? p_wd_tabLocale.length :0;
 		// The first window parameter becomes gsCheminPDF. With no parameters, or a null array, it
 		// defaults to an empty string.
-		vWD_gsCheminPDF = (i_wd_0>0 ? p_wd_tabLocale[0] : new WDChaineU(""));
+		vWD_gsCheminPDF = (nbParametres>0 ? p_wd_tabLocale[0] : new WDChaineU(""));
 		super.ajouterVariableGlobale("gsCheminPDF" , vWD_gsCheminPDF);
 		vWD_gsCheminPDF = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vWD_gsCheminPDF , 1 , false , 16);
 		try {
@@ -106,12 +106,12 @@ public class GWDFFEN_LecteurPDF extends WDFenetre {
 	{
 		super.init();
 		// Charge le bulletin PDF du mois et de la personne saisis
-		WDChaine l_wd_0 = new WDChaineU();
+		WDChaine vWD_sCheminFichier = new WDChaineU();
 		try {
-			l_wd_0.setValeur(((WDObjet)WDAPIFichier_Commun.fRepEnCours()).opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDContexte.compact("ECFFCD89FD4C070EF46F171EEB145432C57C7F9460E0F8272C25883DD11D54B7")).opPlus("_").opPlus(GWDPBulletin_de_paie.getInstance().getFENBull1().mWD_SAI_MOIS).opPlus("_").opPlus(GWDPBulletin_de_paie.getInstance().getFENBull1().mWD_SAI_Nom).opPlus(WDContexte.compact("0AE2C300DB017C77B8D676F3B2F113D4F198037195F633E0D66B482FDCF09B8D")));
+			vWD_sCheminFichier.setValeur(WDAPIFichier_Commun.fRepEnCours().opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDContexte.compact("ECFFCD89FD4C070EF46F171EEB145432C57C7F9460E0F8272C25883DD11D54B7")).opPlus("_").opPlus(GWDPBulletin_de_paie.getInstance().getFENBull1().mWD_SAI_MOIS).opPlus("_").opPlus(GWDPBulletin_de_paie.getInstance().getFENBull1().mWD_SAI_Nom).opPlus(WDContexte.compact("0AE2C300DB017C77B8D676F3B2F113D4F198037195F633E0D66B482FDCF09B8D")));
 			// This sets the viewer directly and does not go through fWD_ouvrirDocumentPDF. So
 			// gsCheminPDF, the title and gbDocumentOuvert are not updated by the first load.
-			mWD_PDF_lecteur.setValeur(l_wd_0);
+			mWD_PDF_lecteur.setValeur(vWD_sCheminFichier);
 			// LIB_Eval visible si aucune licence n'est saisie
 			if((GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Licence.opEgal("",0))) {
 				mWD_LIB_Eval.setProp(EWDPropriete.PROP_VISIBLE, true);
@@ -127,7 +127,7 @@ public class GWDFFEN_LecteurPDF extends WDFenetre {
 	public GWDFFEN_LecteurPDF()
 	{
 		super();
-		// These fields remain unallocated until declarerGlobale runs, so the procedure above must
+		// These fields remain unallocated until declarerGlobale runs, so fWD_ouvrirDocumentPDF must
 		// not be called before it.
 		vWD_gsCheminPDF = WDVarNonAllouee.ref;
 		vWD_gbRechercheEnCours = WDVarNonAllouee.ref;
@@ -137,11 +137,11 @@ public class GWDFFEN_LecteurPDF extends WDFenetre {
 	/**
 	 * Ouvre le document PDF donné dans le lecteur ; renvoie Vrai si l'ouverture a réussi.
 	 */
-	public WDObjet fWD_ouvrirDocumentPDF(WDObjet p_wd_GSchemin)
+	public WDObjet fWD_ouvrirDocumentPDF(WDObjet vWD_spCheminPDF)
 	{
 		initExecProcLocale("OuvrirDocumentPDF");
 		try {
-			p_wd_GSchemin = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(p_wd_GSchemin , 1 , false , 16);
+			vWD_spCheminPDF = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vWD_spCheminPDF , 1 , false , 16);
 			try {
 				// décharge le document déjà ouvert
 				if((vWD_gbDocumentOuvert.getBoolean())) {
@@ -149,11 +149,11 @@ public class GWDFFEN_LecteurPDF extends WDFenetre {
 				}
 				// If the open fails, gsCheminPDF and the title keep their previous values, while
 				// gbDocumentOuvert becomes false.
-				if(WDAPILecteurPDF.lecteurPDFOuvre(mWD_PDF_lecteur, p_wd_GSchemin).getBoolean()) {
+				if(WDAPILecteurPDF.lecteurPDFOuvre(mWD_PDF_lecteur, vWD_spCheminPDF).getBoolean()) {
 					// The path and title are stored only after the open succeeds. Handler 272 then
 					// runs, and the open flag is set last.
-					vWD_gsCheminPDF.setValeur(p_wd_GSchemin);
-					WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE,WDAPIFichier_Commun.fExtraitChemin(p_wd_GSchemin.getString(),12));
+					vWD_gsCheminPDF.setValeur(vWD_spCheminPDF);
+					WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE,WDAPIFichier_Commun.fExtraitChemin(vWD_spCheminPDF.getString(),12));
 					WDAPIVM_Commun.executeTraitement(mWD_PDF_lecteur, 272);
 					vWD_gbDocumentOuvert.setValeur(true);
 					return 	new WDBooleen(true);
@@ -246,7 +246,7 @@ public class GWDFFEN_LecteurPDF extends WDFenetre {
 	}
 	public static class WDActiviteFenetre extends fr.pcsoft.wdjava.ui.activite.WDActivite
 	{
-		protected fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getFenetre()
+		protected WDFenetre getFenetre()
 		{
 			// The activity finds its window through the project singleton, not through this
 			// instance.
@@ -319,7 +319,7 @@ public class GWDFFEN_LecteurPDF extends WDFenetre {
 					// When the employee's email field is empty, the user only sees an info message
 					// naming the person. No email is prepared and the window stays open.
 					if((GWDPBulletin_de_paie.getInstance().getFENEmp1().mWD_ONG_Emp.mWD_SAI_Mail.opEgal("",0))) {
-						WDAPIDialogue.info(((WDObjet)new WDChaineU(WDContexte.compact("7A0BEEC66A1458D76436652FF49736E2A1F58BE58318DABB88101DF3D39A5ACF"))).opPlus(GWDPBulletin_de_paie.getInstance().getFENBull1().mWD_SAI_Nom).opPlus(WDContexte.compact("35521763145CF66150DB68F7DCD7C018E32EA1B68EE6C19D2ECE19B7AB1664DB7BC80A5A91F3630F1915B78A53E5E252")).getString());
+						WDAPIDialogue.info(new WDChaineU(WDContexte.compact("7A0BEEC66A1458D76436652FF49736E2A1F58BE58318DABB88101DF3D39A5ACF")).opPlus(GWDPBulletin_de_paie.getInstance().getFENBull1().mWD_SAI_Nom).opPlus(WDContexte.compact("35521763145CF66150DB68F7DCD7C018E32EA1B68EE6C19D2ECE19B7AB1664DB7BC80A5A91F3630F1915B78A53E5E252")).getString());
 					}
 					else {
 						//charge la variable email 
@@ -327,10 +327,10 @@ public class GWDFFEN_LecteurPDF extends WDFenetre {
 						// The recipient count must match the single recipient set just above.
 						WDVariableEmail.getNbDestinataire().setValeur(1);
 						WDVariableEmail.getSujet().setValeur(WDContexte.compact("A7CD52219155C372050AB6776DAD66697785151F116D33508F5ABBACC8250BC900DB6065A7CBFB87CA6C8C5E7E9FA999"));
-						WDVariableEmail.getMessage().setValeur(((WDObjet)new WDChaineU("Veuillez trouver ci-joint votre bulletin de salaire du mois de ")).opPlus(GWDPBulletin_de_paie.getInstance().getFENBull1().mWD_SAI_Periode));
+						WDVariableEmail.getMessage().setValeur(new WDChaineU("Veuillez trouver ci-joint votre bulletin de salaire du mois de ").opPlus(GWDPBulletin_de_paie.getInstance().getFENBull1().mWD_SAI_Periode));
 						// This must match the path built in init, or the attachment will not be
 						// the displayed payslip.
-						WDVariableEmail.getAttache().get(1).setValeur(((WDObjet)WDAPIFichier_Commun.fRepEnCours()).opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDContexte.compact("C8FAE5DB509329E26D32E03F5B370F5DC33381690EC7B065A498E146FCBAD7F9")).opPlus("_").opPlus(GWDPBulletin_de_paie.getInstance().getFENBull1().mWD_SAI_MOIS).opPlus("_").opPlus(GWDPBulletin_de_paie.getInstance().getFENBull1().mWD_SAI_Nom).opPlus(WDContexte.compact("BF00AFF1EC70E186AFD7437E506F95771B624C11239F68F832ABC0970DDA839F")));
+						WDVariableEmail.getAttache().get(1).setValeur(WDAPIFichier_Commun.fRepEnCours().opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDContexte.compact("C8FAE5DB509329E26D32E03F5B370F5DC33381690EC7B065A498E146FCBAD7F9")).opPlus("_").opPlus(GWDPBulletin_de_paie.getInstance().getFENBull1().mWD_SAI_MOIS).opPlus("_").opPlus(GWDPBulletin_de_paie.getInstance().getFENBull1().mWD_SAI_Nom).opPlus(WDContexte.compact("BF00AFF1EC70E186AFD7437E506F95771B624C11239F68F832ABC0970DDA839F")));
 						// The attachment count must match the one attachment filled at index 1.
 						WDVariableEmail.getNbAttache().setValeur(1);
 						//envoi le mail
@@ -441,7 +441,7 @@ public class GWDFFEN_LecteurPDF extends WDFenetre {
 			super.setTailleInitiale(304,479);
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(10,1000,1000,1000,1000,0,false);

@@ -112,14 +112,12 @@ public class GWDFFEN_LecteurPDF2 extends WDFenetre {
 	 * the path in gsCheminPDF, retitles the window and sets gbDocumentOuvert; on failure it clears
 	 * gbDocumentOuvert and leaves gsCheminPDF and the title unchanged.
 	 */
-	public WDObjet fWD_ouvrirDocumentPDF(WDObjet vWD_spCheminPDF_2164) {
-		WDObjet vWD_Retour_Local;
-
+	public WDObjet fWD_ouvrirDocumentPDF(WDObjet vWD_spCheminPDF) {
 		// Must stay paired with finExecProcLocale in the finally block, so every return path,
 		// including the catch branches, closes the local procedure context.
 		initExecProcLocale("OuvrirDocumentPDF");
 		try {
-			vWD_spCheminPDF_2164 = WDParametre.traiterParametre(vWD_spCheminPDF_2164, 1, false, 0x10);
+			vWD_spCheminPDF = WDParametre.traiterParametre(vWD_spCheminPDF, 1, false, 0x10);
 			try {
 				// SI gbDocumentOuvert = vrai ALORS
 				if (vWD_gbDocumentOuvert.getBoolean()) {
@@ -129,31 +127,29 @@ public class GWDFFEN_LecteurPDF2 extends WDFenetre {
 				}
 
 				// SI LecteurPDFOuvre(PDF_lecteur, spCheminPDF)
-				if (WDAPILecteurPDF.lecteurPDFOuvre(mWD_PDF_lecteur, vWD_spCheminPDF_2164).getBoolean()) {
+				if (WDAPILecteurPDF.lecteurPDFOuvre(mWD_PDF_lecteur, vWD_spCheminPDF).getBoolean()) {
 					// gsCheminPDF = spCheminPDF
-					vWD_gsCheminPDF.setValeur(vWD_spCheminPDF_2164);
+					vWD_gsCheminPDF.setValeur(vWD_spCheminPDF);
 
 					// Titre de la fenêtre = ExtraitChemin(spCheminPDF, ...)
 					WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE,
-							WDAPIFichier_Commun.fExtraitChemin(vWD_spCheminPDF_2164.getString(), 12));
+							WDAPIFichier_Commun.fExtraitChemin(vWD_spCheminPDF.getString(), 12));
 
-					// Runs only after a successful open and before gbDocumentOuvert is set, so the
-					// flag is still false while this processing executes.
+					// Runs only after a successful open, and before gbDocumentOuvert is set to
+					// true.
 					WDAPIVM_Commun.executeTraitement(mWD_PDF_lecteur, 0x110);
 
 					// gbDocumentOuvert = vrai
 					vWD_gbDocumentOuvert.setValeur(true);
 
 					// Retourner vrai
-					vWD_Retour_Local = new WDBooleen(true);
-					return vWD_Retour_Local;
+					return new WDBooleen(true);
 				} else {
 					// gbDocumentOuvert = faux
 					vWD_gbDocumentOuvert.setValeur(false);
 
 					// Retourner faux
-					vWD_Retour_Local = new WDBooleen(false);
-					return vWD_Retour_Local;
+					return new WDBooleen(false);
 				}
 			} catch (WDErreurNonFatale e) {
 				e.catch_GEN();
@@ -185,7 +181,7 @@ public class GWDFFEN_LecteurPDF2 extends WDFenetre {
 			// The path is the current directory, a separator, a fixed prefix, "_", the month field
 			// of the FENBull2 window, "_", its name field, then a fixed suffix. It depends on both
 			// fields being filled in before this window opens.
-			fic.setValeur(((WDObjet) WDAPIFichier_Commun.fRepEnCours()).opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDContexte.compact("C025F4A5C54D926FF33C0C778CD53399F725F681D65AB611D2E31E2ABF9B106A"))
+			fic.setValeur(WDAPIFichier_Commun.fRepEnCours().opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDContexte.compact("C025F4A5C54D926FF33C0C778CD53399F725F681D65AB611D2E31E2ABF9B106A"))
 					.opPlus("_").opPlus(GWDPBulletin_de_paie.getInstance().getFENBull2().mWD_SAI_MOIS)
 					.opPlus("_")
 					.opPlus(GWDPBulletin_de_paie.getInstance().getFENBull2().mWD_SAI_Nom)
@@ -207,13 +203,13 @@ public class GWDFFEN_LecteurPDF2 extends WDFenetre {
 			}
 
 		}
-		catch (WDErreurNonFatale _e_)
+		catch (WDErreurNonFatale e)
 		{
-			_e_.catch_GEN();
+			e.catch_GEN();
 		}
-		catch (WDException _e_)
+		catch (WDException e)
 		{
-			_e_.catch_GEN();
+			e.catch_GEN();
 		}
 	}
 
@@ -334,7 +330,7 @@ public class GWDFFEN_LecteurPDF2 extends WDFenetre {
 			super.setTailleInitiale(304, 479);
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(10,1000,1000,1000,1000,0 , false);
@@ -519,7 +515,7 @@ public class GWDFFEN_LecteurPDF2 extends WDFenetre {
 					// Message si l'adresse mail de l'employ&eacute; n'est pas renseign&eacute;e
 					////
 					if (GWDPBulletin_de_paie.getInstance().getFENEmp2().mWD_ONG_Emp.mWD_SAI_Mail.opEgal("", 0)) {
-						WDAPIDialogue.info(((WDObjet) new WDChaineU(WDContexte.compact("12A333ABE196706571AD07FF59C179C550597E839FB3D2E9A5E36C7220B31338")))
+						WDAPIDialogue.info(new WDChaineU(WDContexte.compact("12A333ABE196706571AD07FF59C179C550597E839FB3D2E9A5E36C7220B31338"))
 								.opPlus(GWDPBulletin_de_paie.getInstance().getFENBull2().mWD_SAI_Nom)
 								.opPlus(WDContexte.compact("F5325053B9BC3DB92A18EA8A15BEDF2BD5D738EEBECE622CADA9E5C05AD643184E31CB54798D872D06240BDCC7F5A7E0"))
 								.getString());
@@ -531,12 +527,12 @@ public class GWDFFEN_LecteurPDF2 extends WDFenetre {
 						// Exactly one recipient, matching the single address set above.
 						WDVariableEmail.getNbDestinataire().setValeur(1);
 						WDVariableEmail.getSujet().setValeur(WDContexte.compact("98B74A08F872E5916302E52CD5609263E2FD8B93C9CAD9C9402B1527662ABD735930A4B4059A1E0F2F9FB88E32D7B65E"));
-						WDVariableEmail.getMessage().setValeur(((WDObjet) new WDChaineU("Veuillez trouver ci-joint votre bulletin de salaire du mois de "))
+						WDVariableEmail.getMessage().setValeur(new WDChaineU("Veuillez trouver ci-joint votre bulletin de salaire du mois de ")
 								.opPlus(GWDPBulletin_de_paie.getInstance().getFENBull2().mWD_SAI_Periode));
 						// The attachment goes in slot 1. Its path is built in the same order as
 						// the file path in init (current directory, separator, prefix, month,
 						// name, suffix), but with its own prefix and suffix strings.
-						WDVariableEmail.getAttache().get(1).setValeur(((WDObjet) WDAPIFichier_Commun.fRepEnCours()).opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDContexte.compact("F574004BC96D8E2B0CF3797A5CFE47E2425EF89F0048D7C7C8119653E7D5A918")).opPlus("_")
+						WDVariableEmail.getAttache().get(1).setValeur(WDAPIFichier_Commun.fRepEnCours().opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDContexte.compact("F574004BC96D8E2B0CF3797A5CFE47E2425EF89F0048D7C7C8119653E7D5A918")).opPlus("_")
 								.opPlus(GWDPBulletin_de_paie.getInstance().getFENBull2().mWD_SAI_MOIS)
 								.opPlus("_")
 								.opPlus(GWDPBulletin_de_paie.getInstance().getFENBull2().mWD_SAI_Nom)

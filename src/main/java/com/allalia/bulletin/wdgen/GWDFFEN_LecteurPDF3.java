@@ -40,12 +40,12 @@ public class GWDFFEN_LecteurPDF3 extends WDFenetre {
   }
 
   // fonctions & procedures publiques
-  public WDObjet fWD_ouvrirDocumentPDF(WDObjet pa_mWD_cheminPDF) {
+  public WDObjet fWD_ouvrirDocumentPDF(WDObjet vWD_spCheminPDF) {
     // Must be paired with finExecProcLocale in the finally block, which runs on every return path
     // including the catches.
     initExecProcLocale("OuvrirDocumentPDF");
     try {
-      WDObjet mWD_cheminPDF=(WDObjet)WDParametre.traiterParametre(pa_mWD_cheminPDF, 1, false, 16);
+      WDObjet vWD_sCheminPDF=WDParametre.traiterParametre(vWD_spCheminPDF, 1, false, 16);
 
       try {
         // A document opened by an earlier successful call gets the reader's 273 process run on it
@@ -56,9 +56,9 @@ public class GWDFFEN_LecteurPDF3 extends WDFenetre {
         }
         // On failure only the flag is cleared. gsCheminPDF and the window title keep their
         // previous values, so they may still name the last file that opened.
-        if (WDAPILecteurPDF.lecteurPDFOuvre(mWD_PDF_lecteur, mWD_cheminPDF).getBoolean()) {
-          vWD_gsCheminPDF.setValeur(mWD_cheminPDF);
-          WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE, WDAPIFichier_Commun.fExtraitChemin(mWD_cheminPDF.getString(), 12));
+        if (WDAPILecteurPDF.lecteurPDFOuvre(mWD_PDF_lecteur, vWD_sCheminPDF).getBoolean()) {
+          vWD_gsCheminPDF.setValeur(vWD_sCheminPDF);
+          WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE, WDAPIFichier_Commun.fExtraitChemin(vWD_sCheminPDF.getString(), 12));
           // The 272 process runs only after the path and title are updated, and before the flag is
           // set.
           WDAPIVM_Commun.executeTraitement(mWD_PDF_lecteur, 272);
@@ -113,11 +113,11 @@ public class GWDFFEN_LecteurPDF3 extends WDFenetre {
     super.declarerGlobale(pParametres, 0, 1);
     // The path parameter is optional. With a null or empty parameter array it defaults to an empty
     // string.
-    vWD_gsCheminPDF=((pParametres!=null?pParametres.length:0)>0 ?(WDObjet)pParametres[0]:new WDChaineU(""));
+    vWD_gsCheminPDF=((pParametres!=null?pParametres.length:0)>0 ?pParametres[0]:new WDChaineU(""));
     super.ajouterVariableGlobale("gsCheminPDF", vWD_gsCheminPDF);
     // The object registered as "gsCheminPDF" is the one passed in. The field is then replaced by
     // the result of traiterParametre.
-    vWD_gsCheminPDF=(WDObjet)WDParametre.traiterParametre(vWD_gsCheminPDF, 1, false, 16);
+    vWD_gsCheminPDF=WDParametre.traiterParametre(vWD_gsCheminPDF, 1, false, 16);
     try {
       // The title stays empty until a document opens, because fWD_ouvrirDocumentPDF sets it only
       // on success.
@@ -250,7 +250,7 @@ public class GWDFFEN_LecteurPDF3 extends WDFenetre {
       // FEN_Bull3 name, and a suffix. For example, month "03" and name "B" give
       // <dir><sep><prefix>_03_B<suffix>. The values are read when the window initialises, not when
       // a document is opened.
-      vWD_sCheminFichier.setValeur(((WDObjet)((WDObjet)((WDObjet)((WDObjet)((WDObjet)((WDObjet)((WDObjet)WDAPIFichier_Commun.fRepEnCours()).opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep()))).opPlus(WDContexte.compact("6D80AB80F4D6776A9265F5F50FE1E8C13517B4BCDADFC1F4B74A8F0058CFE7C8"))).opPlus("_")).opPlus(GWDPBulletin_de_paie.getInstance().getFENBull3().mWD_SAI_MOIS)).opPlus("_")).opPlus(GWDPBulletin_de_paie.getInstance().getFENBull3().mWD_SAI_Nom)).opPlus(WDContexte.compact("931F0F09BC0BA0E3568AA8DF66EDFA8793A05D28BA6DC0AA115B712781DEA4F9")));
+      vWD_sCheminFichier.setValeur(WDAPIFichier_Commun.fRepEnCours().opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDContexte.compact("6D80AB80F4D6776A9265F5F50FE1E8C13517B4BCDADFC1F4B74A8F0058CFE7C8")).opPlus("_").opPlus(GWDPBulletin_de_paie.getInstance().getFENBull3().mWD_SAI_MOIS).opPlus("_").opPlus(GWDPBulletin_de_paie.getInstance().getFENBull3().mWD_SAI_Nom).opPlus(WDContexte.compact("931F0F09BC0BA0E3568AA8DF66EDFA8793A05D28BA6DC0AA115B712781DEA4F9")));
       // This sets the field's value only. fWD_ouvrirDocumentPDF is not called here, so
       // gbDocumentOuvert and gsCheminPDF are left unchanged.
       mWD_PDF_lecteur.setValeur(vWD_sCheminFichier);
@@ -363,17 +363,17 @@ public class GWDFFEN_LecteurPDF3 extends WDFenetre {
           // With no e-mail address the user gets an information dialog naming the employee. No
           // mail is prepared, and the window stays open.
           if (GWDPBulletin_de_paie.getInstance().getFENEmp3().mWD_ONG_Emp.mWD_SAI_Mail.opEgal("",0)) {
-            WDAPIDialogue.info(((WDObjet)((WDObjet)new WDChaineU(WDContexte.compact("C7835B0A63673D695E54B6D3AB8B638F9A450DD9C44355FB3EC36C0B4C2B603F"))).opPlus(GWDPBulletin_de_paie.getInstance().getFENBull3().mWD_SAI_Nom)).opPlus(WDContexte.compact("E78390BAB01491236407FD6B067522AB267E0098332C842EE447F3D680D05417D6A98903F6AAA62F8E01D75AD98F5DEF")).getString());
+            WDAPIDialogue.info(new WDChaineU(WDContexte.compact("C7835B0A63673D695E54B6D3AB8B638F9A450DD9C44355FB3EC36C0B4C2B603F")).opPlus(GWDPBulletin_de_paie.getInstance().getFENBull3().mWD_SAI_Nom).opPlus(WDContexte.compact("E78390BAB01491236407FD6B067522AB267E0098332C842EE447F3D680D05417D6A98903F6AAA62F8E01D75AD98F5DEF")).getString());
           }
           else {
             WDVariableEmail.getDestinataire().setValeur(GWDPBulletin_de_paie.getInstance().getFENEmp3().mWD_ONG_Emp.mWD_SAI_Mail);
             // The count is set to 1 so that only the single recipient entry written above is used.
             WDVariableEmail.getNbDestinataire().setValeur(1);
             WDVariableEmail.getSujet().setValeur(WDContexte.compact("779AD4B9547D13578DB0AD9428F4BF82EAFA5A01738421BB51D8D347574DD8EEEBAF846905675513A9DE1E7153F4595B"));
-            WDVariableEmail.getMessage().setValeur(((WDObjet)new WDChaineU("Veuillez trouver ci-joint votre bulletin de salaire du mois de ")).opPlus(GWDPBulletin_de_paie.getInstance().getFENBull3().mWD_SAI_Periode));
+            WDVariableEmail.getMessage().setValeur(new WDChaineU("Veuillez trouver ci-joint votre bulletin de salaire du mois de ").opPlus(GWDPBulletin_de_paie.getInstance().getFENBull3().mWD_SAI_Periode));
             // The attachment path is built with the same pattern as in init, but from the
             // FEN_Bull3 month and name read at selection time.
-            WDVariableEmail.getAttache().get(1).setValeur(((WDObjet)((WDObjet)((WDObjet)((WDObjet)((WDObjet)((WDObjet)((WDObjet)WDAPIFichier_Commun.fRepEnCours()).opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep()))).opPlus(WDContexte.compact("C1D83DC560E5766BDF54E1C6EFB1A3851C2470EB9C3AF49CE06370D0ECF3DB15"))).opPlus("_")).opPlus(GWDPBulletin_de_paie.getInstance().getFENBull3().mWD_SAI_MOIS)).opPlus("_")).opPlus(GWDPBulletin_de_paie.getInstance().getFENBull3().mWD_SAI_Nom)).opPlus(WDContexte.compact("34BA378ED86C8D5ACA9A05FC447E2A1D381C5136A1A8342F351342BB62483B1E")));
+            WDVariableEmail.getAttache().get(1).setValeur(WDAPIFichier_Commun.fRepEnCours().opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDContexte.compact("C1D83DC560E5766BDF54E1C6EFB1A3851C2470EB9C3AF49CE06370D0ECF3DB15")).opPlus("_").opPlus(GWDPBulletin_de_paie.getInstance().getFENBull3().mWD_SAI_MOIS).opPlus("_").opPlus(GWDPBulletin_de_paie.getInstance().getFENBull3().mWD_SAI_Nom).opPlus(WDContexte.compact("34BA378ED86C8D5ACA9A05FC447E2A1D381C5136A1A8342F351342BB62483B1E")));
             // Only attachment 1 is filled, so the count must stay 1.
             WDVariableEmail.getNbAttache().setValeur(1);
             // The mail application is launched first and the window is closed afterwards. Any

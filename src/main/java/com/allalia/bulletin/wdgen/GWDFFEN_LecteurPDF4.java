@@ -184,7 +184,7 @@ public class GWDFFEN_LecteurPDF4 extends WDFenetre
           {
             // When the mail field is empty, only this message is shown. No mail variable is set
             // and the window stays open.
-            WDAPIDialogue.info(((WDObjet) new WDChaineU(WDContexte.compact("683497FA1A434E387B40B4FE9DD7D4F68023BB9BE8919EEA23DB0BFAA015073A"))).opPlus(GWDPBulletin_de_paie.getInstance().getFENBull4().mWD_SAI_Nom).opPlus(WDContexte.compact("F9C7C9AF1DCFDF7C88C8B252CE1BDFC9C44DCC020DFF6B703954E34517C5FD68BD7F64B4F98EEE231AF635A58CC0E28F")).getString());
+            WDAPIDialogue.info(new WDChaineU(WDContexte.compact("683497FA1A434E387B40B4FE9DD7D4F68023BB9BE8919EEA23DB0BFAA015073A")).opPlus(GWDPBulletin_de_paie.getInstance().getFENBull4().mWD_SAI_Nom).opPlus(WDContexte.compact("F9C7C9AF1DCFDF7C88C8B252CE1BDFC9C44DCC020DFF6B703954E34517C5FD68BD7F64B4F98EEE231AF635A58CC0E28F")).getString());
           }
           // SINON : envoi du bulletin par e-mail
           else
@@ -194,12 +194,12 @@ public class GWDFFEN_LecteurPDF4 extends WDFenetre
             WDVariableEmail.getDestinataire().setValeur(GWDPBulletin_de_paie.getInstance().getFENEmp4().mWD_ONG_Emp.mWD_SAI_Mail);
             WDVariableEmail.getNbDestinataire().setValeur(1);
             WDVariableEmail.getSujet().setValeur(WDContexte.compact("72A5AECCFEA5B5CEED71CAE410AC35BF4447EDD2075011FFCD53B4AFCD67339BFAA5995230AD5C6B432E332E8B4382FE"));
-            WDVariableEmail.getMessage().setValeur(((WDObjet) new WDChaineU("Veuillez trouver ci-joint votre bulletin de salaire du mois de ")).opPlus(GWDPBulletin_de_paie.getInstance().getFENBull4().mWD_SAI_Periode));
+            WDVariableEmail.getMessage().setValeur(new WDChaineU("Veuillez trouver ci-joint votre bulletin de salaire du mois de ").opPlus(GWDPBulletin_de_paie.getInstance().getFENBull4().mWD_SAI_Periode));
             // The single attachment path is built from the current directory, the separator, a
             // fixed prefix, "_", the month field, "_", the employee name field and a fixed suffix,
             // in the same order as the path shown by init. Slot 1 matches the attachment count of
             // 1 set just after.
-            WDVariableEmail.getAttache().get(1).setValeur(((WDObjet) WDAPIFichier_Commun.fRepEnCours()).opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDContexte.compact("E994B65C0B2AE74C4ED144E8EC6D390797A943A6E95467B32D6624112D03361B")).opPlus("_").opPlus(GWDPBulletin_de_paie.getInstance().getFENBull4().mWD_SAI_MOIS).opPlus("_").opPlus(GWDPBulletin_de_paie.getInstance().getFENBull4().mWD_SAI_Nom).opPlus(WDContexte.compact("48BC093913C0F827AA24BD78BDF662B3B4699DF97965E62FA76F67ACEF617322")));
+            WDVariableEmail.getAttache().get(1).setValeur(WDAPIFichier_Commun.fRepEnCours().opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDContexte.compact("E994B65C0B2AE74C4ED144E8EC6D390797A943A6E95467B32D6624112D03361B")).opPlus("_").opPlus(GWDPBulletin_de_paie.getInstance().getFENBull4().mWD_SAI_MOIS).opPlus("_").opPlus(GWDPBulletin_de_paie.getInstance().getFENBull4().mWD_SAI_Nom).opPlus(WDContexte.compact("48BC093913C0F827AA24BD78BDF662B3B4699DF97965E62FA76F67ACEF617322")));
             // The mail application is launched only after both counts are set. The window closes
             // as soon as emailLanceAppli returns, without waiting on what the user does in the
             // mail application.
@@ -211,11 +211,11 @@ public class GWDFFEN_LecteurPDF4 extends WDFenetre
           }
         }
         // Sinon si erreur de traitement
-        catch(WDErreurNonFatale | WDException ESPERLUETTEERREUR)
+        catch(WDErreurNonFatale | WDException e)
         {
           // An error in either branch goes to the common handler. If it occurs before ferme, the
           // window stays open.
-          ESPERLUETTEERREUR.catch_GEN();
+          e.catch_GEN();
         }
       }
     }
@@ -272,13 +272,12 @@ public class GWDFFEN_LecteurPDF4 extends WDFenetre
   public void declarerGlobale(WDObjet[] parametres)
   {
     super.declarerGlobale(parametres, 0, 1);
-    int INDICE = 0;
     int nb_parametre = 0;
     // A null array counts as zero parameters, so the window then starts with an empty path.
     nb_parametre = parametres != null ? parametres.length : 0;
-    if (nb_parametre > INDICE)
+    if (nb_parametre > 0)
     {
-      vWD_gsCheminPDF = parametres[INDICE];
+      vWD_gsCheminPDF = parametres[0];
     }
     else
     {
@@ -299,14 +298,14 @@ public class GWDFFEN_LecteurPDF4 extends WDFenetre
       super.ajouterVariableGlobale("gbRechercheOK", vWD_gbRechercheOK);
       super.ajouterVariableGlobale("gbDocumentOuvert", vWD_gbDocumentOuvert = new WDBooleen());
     }
-    catch (WDErreurNonFatale | WDException ESPERLUETTEERREUR)
+    catch (WDErreurNonFatale | WDException e)
     {
-      ESPERLUETTEERREUR.catch_GEN();
+      e.catch_GEN();
     }
   }
 
   // Procédures internes
-  public WDObjet fWD_ouvrirDocumentPDF(WDObjet vWD_gsCheminPDF)
+  public WDObjet fWD_ouvrirDocumentPDF(WDObjet vWD_spCheminPDF)
   {
     // This is paired with finExecProcLocale in the finally block, which runs on every return and
     // also when an exception is thrown.
@@ -314,7 +313,7 @@ public class GWDFFEN_LecteurPDF4 extends WDFenetre
     try
     {
       // The path is converted with the same settings declarerGlobale uses for gsCheminPDF.
-      WDObjet pWD_gsCheminPDF = WDParametre.traiterParametre(vWD_gsCheminPDF, 1, false, 16);
+      WDObjet vWD_sCheminPDF = WDParametre.traiterParametre(vWD_spCheminPDF, 1, false, 16);
       try
       {
         // SI GBDocumentOuvert ALORS
@@ -326,14 +325,13 @@ public class GWDFFEN_LecteurPDF4 extends WDFenetre
           WDAPIVM_Commun.executeTraitement(mWD_PDF_lecteur, 273);
         }
 
-        // SI lecteurPDFOuvre(PDF_lecteur, gsCheminPDF) ALORS
-        if(WDAPILecteurPDF.lecteurPDFOuvre(mWD_PDF_lecteur, pWD_gsCheminPDF).getBoolean())
+        // SI lecteurPDFOuvre(PDF_lecteur, spCheminPDF) ALORS
+        if(WDAPILecteurPDF.lecteurPDFOuvre(mWD_PDF_lecteur, vWD_sCheminPDF).getBoolean())
         {
-          // The parameter has the same name as the window global, so "this." is needed to reach
-          // the field. The global only takes the new path after a successful open.
-          this.vWD_gsCheminPDF.setValeur(pWD_gsCheminPDF);
-          // Titre = fExtraitChemin(gsCheminPDF, ...)
-          WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE, WDAPIFichier_Commun.fExtraitChemin(pWD_gsCheminPDF.getString(), 12));
+          // The window global gsCheminPDF only takes the new path after a successful open.
+          vWD_gsCheminPDF.setValeur(vWD_sCheminPDF);
+          // Titre = fExtraitChemin(spCheminPDF, ...)
+          WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE, WDAPIFichier_Commun.fExtraitChemin(vWD_sCheminPDF.getString(), 12));
           // Treatment 272 runs after the title is set and before the flag becomes true.
           WDAPIVM_Commun.executeTraitement(mWD_PDF_lecteur, 272);
           // GBDocumentOuvert = Vrai
@@ -350,12 +348,12 @@ public class GWDFFEN_LecteurPDF4 extends WDFenetre
           return (new WDBooleen(false));
         }
       }
-      catch (WDErreurNonFatale | WDException ESPERLUETTEERREUR)
+      catch (WDErreurNonFatale | WDException e)
       {
-        ESPERLUETTEERREUR.catch_GEN();
+        e.catch_GEN();
         // On error, callers get the handler's return value instead of a WDBooleen, and
         // gbDocumentOuvert keeps its previous value.
-        return ESPERLUETTEERREUR.getValeurRetour();
+        return e.getValeurRetour();
       }
     }
   finally
@@ -405,7 +403,7 @@ public class GWDFFEN_LecteurPDF4 extends WDFenetre
     try
     {
       // Chemin du bulletin : répertoire en cours, mois et nom du salarié
-      (vWD_CheminSauvegarde).setValeur(((WDObjet)WDAPIFichier_Commun.fRepEnCours()).opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDContexte.compact("1E4BA06F3373E7FB79AB587CCB741A42B756D247A4CD15B9B596A12296B8BEAA")).opPlus("_").opPlus(GWDPBulletin_de_paie.getInstance().getFENBull4().mWD_SAI_MOIS).opPlus("_").opPlus(GWDPBulletin_de_paie.getInstance().getFENBull4().mWD_SAI_Nom).opPlus(WDContexte.compact("0B86830807A316B8C4651E636B8B8E35D27E1474F0876F68A9C80216C5CF7E79")));
+      vWD_CheminSauvegarde.setValeur(WDAPIFichier_Commun.fRepEnCours().opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDContexte.compact("1E4BA06F3373E7FB79AB587CCB741A42B756D247A4CD15B9B596A12296B8BEAA")).opPlus("_").opPlus(GWDPBulletin_de_paie.getInstance().getFENBull4().mWD_SAI_MOIS).opPlus("_").opPlus(GWDPBulletin_de_paie.getInstance().getFENBull4().mWD_SAI_Nom).opPlus(WDContexte.compact("0B86830807A316B8C4651E636B8B8E35D27E1474F0876F68A9C80216C5CF7E79")));
       // PDF_lecteur = CheminSauvegarde
       mWD_PDF_lecteur.setValeur(vWD_CheminSauvegarde);
       // SI GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Licence = "" ALORS
@@ -421,10 +419,10 @@ public class GWDFFEN_LecteurPDF4 extends WDFenetre
         mWD_LIB_Eval.setProp(EWDPropriete.PROP_VISIBLE, false);
       }
     }
-    catch (WDErreurNonFatale | WDException ESPERLUETTEERREUR)
+    catch (WDErreurNonFatale | WDException e)
     {
       // If an error occurs part-way, the reader value and the label visibility may be left unset.
-      ESPERLUETTEERREUR.catch_GEN();
+      e.catch_GEN();
     }
   }
 

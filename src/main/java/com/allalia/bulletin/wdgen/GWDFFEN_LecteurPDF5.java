@@ -238,7 +238,7 @@ public class GWDFFEN_LecteurPDF5 extends WDFenetre
                   // directory, separator, fixed part, "_", SAI_MOIS, "_", SAI_Nom, then a fixed
                   // suffix. Each part comes from its own constant here, so the two places must
                   // stay consistent for the mail to attach the file that is displayed.
-                  WDVariableEmail.getAttache().get(1).setValeur(((WDObjet) WDAPIFichier_Commun.fRepEnCours()).opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDContexte.compact("5B0AB82CE6DCC571DF1988EB5E49BAE2C84BDBD471FEF0A1B0D98109B8345B75")).opPlus("_").opPlus(GWDPBulletin_de_paie.getInstance().getFENBull5().mWD_SAI_MOIS).opPlus("_").opPlus(GWDPBulletin_de_paie.getInstance().getFENBull5().mWD_SAI_Nom).opPlus(WDContexte.compact("740C09563448286C8A3FE2FC198348DDAC7C398DB8F3FD151B1FE0484E12748B")));
+                  WDVariableEmail.getAttache().get(1).setValeur(WDAPIFichier_Commun.fRepEnCours().opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDContexte.compact("5B0AB82CE6DCC571DF1988EB5E49BAE2C84BDBD471FEF0A1B0D98109B8345B75")).opPlus("_").opPlus(GWDPBulletin_de_paie.getInstance().getFENBull5().mWD_SAI_MOIS).opPlus("_").opPlus(GWDPBulletin_de_paie.getInstance().getFENBull5().mWD_SAI_Nom).opPlus(WDContexte.compact("740C09563448286C8A3FE2FC198348DDAC7C398DB8F3FD151B1FE0484E12748B")));
                   // The count must match the single attachment stored at index 1 of the attachment
                   // list.
                   WDVariableEmail.getNbAttache().setValeur(1);
@@ -336,7 +336,7 @@ public class GWDFFEN_LecteurPDF5 extends WDFenetre
       super.declarerGlobale(_aoParametres, 0, 1);
 
       // The path parameter is optional. A null or empty parameter array gives an empty string.
-      vWD_gsCheminPDF = (WDObjet) ((_aoParametres != null ? _aoParametres.length : 0) > 0 ? _aoParametres[0] : new WDChaineU("")); 
+      vWD_gsCheminPDF = (_aoParametres != null ? _aoParametres.length : 0) > 0 ? _aoParametres[0] : new WDChaineU(""); 
       // The global is registered with the object held before traiterParametre runs on the next
       // line.
       ajouterVariableGlobale("gsCheminPDF", vWD_gsCheminPDF); 
@@ -350,7 +350,7 @@ public class GWDFFEN_LecteurPDF5 extends WDFenetre
          // gbRechercheOK is set to false explicitly, while the other two flags keep the default of
          // a new WDBooleen.
          vWD_gbRechercheOK = new WDBooleen();
-         ((WDBooleen) vWD_gbRechercheOK).setValeur(false);
+         vWD_gbRechercheOK.setValeur(false);
          ajouterVariableGlobale("gbRechercheOK", vWD_gbRechercheOK);
          ajouterVariableGlobale("gbDocumentOuvert", vWD_gbDocumentOuvert = new WDBooleen());
          // Fin du code d'initialisation propre à la fenêtre  
@@ -365,13 +365,13 @@ public class GWDFFEN_LecteurPDF5 extends WDFenetre
       } 
    }
 
-   public WDObjet fWD_ouvrirDocumentPDF(WDObjet gsCheminDoc)
+   public WDObjet fWD_ouvrirDocumentPDF(WDObjet vWD_spCheminPDF)
    {
       initExecProcLocale("OuvrirDocumentPDF"); 
-      WDObjet boolen1 = null;
+      WDObjet vWD_Retour = null;
       try
       {
-         gsCheminDoc = WDParametre.traiterParametre(gsCheminDoc, 1, false, 16);
+         vWD_spCheminPDF = WDParametre.traiterParametre(vWD_spCheminPDF, 1, false, 16);
 
          try
          {
@@ -383,22 +383,22 @@ public class GWDFFEN_LecteurPDF5 extends WDFenetre
             // The outcome of opening decides all the state below. On success, the path, the window
             // title, the viewer processing 272 and the open flag are updated in that order. On
             // failure, only the flag is cleared, so the next call skips processing 273.
-            if(WDAPILecteurPDF.lecteurPDFOuvre(mWD_PDF_lecteur, gsCheminDoc).getBoolean())
+            if(WDAPILecteurPDF.lecteurPDFOuvre(mWD_PDF_lecteur, vWD_spCheminPDF).getBoolean())
             {
                // gsCheminPDF changes only on success, so it always holds the last path that
                // opened, not the last path that was requested.
-               vWD_gsCheminPDF.setValeur(gsCheminDoc);
+               vWD_gsCheminPDF.setValeur(vWD_spCheminPDF);
                // The title is derived from the opened path. It starts empty because
                // declarerGlobale clears it, and a failed open leaves the previous title in place.
-               WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE, WDAPIFichier_Commun.fExtraitChemin(gsCheminDoc.getString(), 12));
+               WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE, WDAPIFichier_Commun.fExtraitChemin(vWD_spCheminPDF.getString(), 12));
                WDAPIVM_Commun.executeTraitement(mWD_PDF_lecteur, 272);
                vWD_gbDocumentOuvert.setValeur(true);
-               boolen1 = new WDBooleen(true);
+               vWD_Retour = new WDBooleen(true);
             }
             else
             {
                vWD_gbDocumentOuvert.setValeur(false);
-               boolen1 = new WDBooleen(false);
+               vWD_Retour = new WDBooleen(false);
             }
             // Fin du code de la procédure OuvrirDocumentPDF      
          }
@@ -407,12 +407,12 @@ public class GWDFFEN_LecteurPDF5 extends WDFenetre
             erreur.catch_GEN();
             // When an error is caught, the return value comes from the error object rather than
             // from the true/false branches above.
-            boolen1 = erreur.getValeurRetour();
+            vWD_Retour = erreur.getValeurRetour();
          }
          catch (WDException erreur)
          {
             erreur.catch_GEN();
-            boolen1 = erreur.getValeurRetour();
+            vWD_Retour = erreur.getValeurRetour();
          }
       }
       finally
@@ -421,7 +421,7 @@ public class GWDFFEN_LecteurPDF5 extends WDFenetre
          // including when an exception escapes the inner handlers.
          finExecProcLocale();
       }
-      return boolen1;
+      return vWD_Retour;
    }
 
    public IWDEnsembleElement getEnsemble()
@@ -468,7 +468,7 @@ public class GWDFFEN_LecteurPDF5 extends WDFenetre
          // The displayed file is named from the month and the name entered in the bulletin window.
          // If either field is empty, the name still gets the "_" separators with nothing between
          // them.
-         chemPDF.setValeur(((WDObjet) WDAPIFichier_Commun.fRepEnCours()).opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDContexte.compact("E6FA3A2CB6DDA60D1DB30B48DEFFAA6BE43305BF838B0F3EA96562E2A8C1E2F5")).opPlus("_").opPlus(GWDPBulletin_de_paie.getInstance().getFENBull5().mWD_SAI_MOIS).opPlus("_").opPlus(GWDPBulletin_de_paie.getInstance().getFENBull5().mWD_SAI_Nom).opPlus(WDContexte.compact("B22458B477986858E49F176302C271F1DC8E01F5E87D9CAFFB5D690D479B9DB9")));
+         chemPDF.setValeur(WDAPIFichier_Commun.fRepEnCours().opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDContexte.compact("E6FA3A2CB6DDA60D1DB30B48DEFFAA6BE43305BF838B0F3EA96562E2A8C1E2F5")).opPlus("_").opPlus(GWDPBulletin_de_paie.getInstance().getFENBull5().mWD_SAI_MOIS).opPlus("_").opPlus(GWDPBulletin_de_paie.getInstance().getFENBull5().mWD_SAI_Nom).opPlus(WDContexte.compact("B22458B477986858E49F176302C271F1DC8E01F5E87D9CAFFB5D690D479B9DB9")));
          //Appui le chemin et ouvre le PDF.
          mWD_PDF_lecteur.setValeur(chemPDF);
          //Permet d'afficher le libelle LIB_Eval lorsqu'il n'y a pas de licence saisie

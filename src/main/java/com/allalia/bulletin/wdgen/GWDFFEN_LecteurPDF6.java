@@ -201,7 +201,7 @@ public class GWDFFEN_LecteurPDF6 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 				
 				}
 				// On ouvre le nouveau document
-				; // Si l'ouverture du document est OK
+				// Si l'ouverture du document est OK
 				// Path, title, processing 272 and the open flag are all updated only when the
 				// reader reports a successful open.
 				if (fr.pcsoft.wdjava.api.WDAPILecteurPDF.lecteurPDFOuvre(mWD_PDF_lecteur,vWD_psChemin).getBoolean())
@@ -211,7 +211,7 @@ public class GWDFFEN_LecteurPDF6 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 				    vWD_gsCheminPDF.setValeur(vWD_psChemin);
 				    
 				    // Le titre de la fenetre reprend une partie du chemin du document
-				    WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE,fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fExtraitChemin(vWD_psChemin.getString(),12));
+				    WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE,WDAPIFichier_Commun.fExtraitChemin(vWD_psChemin.getString(),12));
 				    fr.pcsoft.wdjava.api.WDAPIVM_Commun.executeTraitement(mWD_PDF_lecteur,272);
 				    
 				    // On indique qu'un document est en cours d'utilisation
@@ -246,12 +246,12 @@ public class GWDFFEN_LecteurPDF6 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 		mWD__Menu =  new GWDM_Menu();
 	}
 
-	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] tabParamFenetre)
+	public void declarerGlobale(WDObjet[] tabParamFenetre)
 	{
 		super.declarerGlobale(tabParamFenetre,0,1);
 		
 		// Traitement des globales
-        vWD_gsCheminPDF = (((tabParamFenetre != null ? tabParamFenetre.length:0))>0)?tabParamFenetre[0]:(new fr.pcsoft.wdjava.core.types.WDChaineU("")) ;
+        vWD_gsCheminPDF = (((tabParamFenetre != null ? tabParamFenetre.length:0))>0)?tabParamFenetre[0]:(new WDChaineU("")) ;
         // The first window parameter, when there is one, becomes gsCheminPDF; with a null or empty
         // parameter array it starts as an empty string.
         super.ajouterVariableGlobale("gsCheminPDF",vWD_gsCheminPDF) ;
@@ -277,16 +277,16 @@ public class GWDFFEN_LecteurPDF6 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 	{
 		super.init();
 		
-		final fr.pcsoft.wdjava.core.types.WDChaine vWD_sRepInterne =  new fr.pcsoft.wdjava.core.types.WDChaineU();
+		final fr.pcsoft.wdjava.core.types.WDChaine vWD_sCheminFichier =  new WDChaineU();
 		
 		try 
 		{
 			    // The path is current directory, separator, a fixed part, then month and name
 			    // joined by underscores, then a fixed ending; the attachment path in the menu
 			    // option is assembled the same way from the same fields.
-			    vWD_sRepInterne.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fRepEnCours().opPlus(
-			    		new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle(
-			    				fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep())).opPlus(WDContexte.compact("19E7331549B75D57D96CBA0BA70B5D0840DD6BD182B8FC0D07C424775DB545AA"))
+			    vWD_sCheminFichier.setValeur(WDAPIFichier_Commun.fRepEnCours().opPlus(
+			    		new WDChaineOptionnelle(
+			    				WDAPIFichier_Commun.fSep())).opPlus(WDContexte.compact("19E7331549B75D57D96CBA0BA70B5D0840DD6BD182B8FC0D07C424775DB545AA"))
 			    				.opPlus("_").opPlus(GWDPBulletin_de_paie.getInstance().getFENBull6().mWD_SAI_MOIS).opPlus("_").opPlus(GWDPBulletin_de_paie.getInstance().getFENBull6().mWD_SAI_Nom).opPlus(WDContexte.compact("B46B6F84967763C411D03CA3B53C2B70712EB17E69EC615E9E122F6723F50AD0")));
 			    
 			    
@@ -294,7 +294,7 @@ public class GWDFFEN_LecteurPDF6 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 			    // The document is loaded here by setting the reader's value directly rather than
 			    // through fWD_ouvrirDocumentPDF, so gsCheminPDF, the title and gbDocumentOuvert
 			    // are not updated by this step.
-			    mWD_PDF_lecteur.setValeur(vWD_sRepInterne);
+			    mWD_PDF_lecteur.setValeur(vWD_sCheminFichier);
 			    
 			    // Le libelle sera visible (version d'evaluation) si la licence est vide
 			    // et invisible si licence complete
@@ -460,7 +460,7 @@ public class GWDFFEN_LecteurPDF6 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 			super.setTailleInitiale(304,479);
 			super.setPlan(0);
 			super.setTailleMin(0x0,0x0);
-			super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(10,1000,0x3E8,0x3E8,0x3E8,0,false);
@@ -490,7 +490,7 @@ public class GWDFFEN_LecteurPDF6 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 			super.setType(3);
 			super.setBulle("");
 			super.setTypeSaisie(0);
-			super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU("0"));
+			super.setMasqueSaisie(new WDChaineU("0"));
 			super.setLibelle("Version d'évaluation");
 			super.setNote("","");
 			super.setCurseurSouris(0);

@@ -212,7 +212,7 @@ public class GWDFFEN_LecteurPDF7 extends WDFenetre
 						{
 					         // The message is built around the employee name from the payslip
 					         // window; its fixed parts are stored compacted.
-					         WDAPIDialogue.info(((WDObjet)new WDChaineU(WDContexte.compact("B1433FAE94A5F06FC254F9FD1D5ED94D33DC7F91EBE1FDAF7E65EE6CF549268F")))
+					         WDAPIDialogue.info(new WDChaineU(WDContexte.compact("B1433FAE94A5F06FC254F9FD1D5ED94D33DC7F91EBE1FDAF7E65EE6CF549268F"))
 					       		  .opPlus(GWDPBulletin_de_paie.getInstance().getFENBull7().mWD_SAI_Nom)
 					       		  .opPlus(WDContexte.compact("13CFCD7EBCE22142458D4EBB3EFF3E38AB423F9BD46C03EC1E15F915F5552C932E95B28D7D381E9B3A1B58BD61DB611E")).getString());
 
@@ -223,11 +223,11 @@ public class GWDFFEN_LecteurPDF7 extends WDFenetre
 					    WDVariableEmail.getNbDestinataire().setValeur(1);
 					      
 					    WDVariableEmail.getSujet().setValeur(WDContexte.compact("CBB3AF83AFAC4BD2D184059239A98B49423B594613EC26FD1F586AF0E46A80CE1ED7277552D92AF6420910DFC2B8EAEA"));
-					    WDVariableEmail.getMessage().setValeur(((WDObjet)new WDChaineU("Veuillez trouver ci-joint votre bulletin de salaire du mois de ")).opPlus(GWDPBulletin_de_paie.getInstance().getFENBull7().mWD_SAI_Periode));
+					    WDVariableEmail.getMessage().setValeur(new WDChaineU("Veuillez trouver ci-joint votre bulletin de salaire du mois de ").opPlus(GWDPBulletin_de_paie.getInstance().getFENBull7().mWD_SAI_Periode));
 					    // Attachment path is current directory + separator + fixed prefix + "_" +
 					    // month + "_" + employee name + fixed suffix, with both month and name
 					    // taken from the payslip window.
-					    WDVariableEmail.getAttache().get(1).setValeur(((WDObjet)WDAPIFichier_Commun.fRepEnCours()).opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDContexte.compact("0F37C7E91531A1F4E5B4CAFBE134A6B7B1C742ACC5C791D343CF295E42D98D11"))
+					    WDVariableEmail.getAttache().get(1).setValeur(WDAPIFichier_Commun.fRepEnCours().opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDContexte.compact("0F37C7E91531A1F4E5B4CAFBE134A6B7B1C742ACC5C791D343CF295E42D98D11"))
 							  .opPlus("_").opPlus(GWDPBulletin_de_paie.getInstance().getFENBull7().mWD_SAI_MOIS)
 							  .opPlus("_").opPlus(GWDPBulletin_de_paie.getInstance().getFENBull7().mWD_SAI_Nom)
 					    	  .opPlus(WDContexte.compact("E7644DB6D587B3EDB6DFDC682008DFC22F6B7BD4097FCC9612402CC1892E112A")));
@@ -444,14 +444,14 @@ public class GWDFFEN_LecteurPDF7 extends WDFenetre
 		}
 	}
   
-	public WDObjet fWD_ouvrirDocumentPDF (WDObjet pa_pcsuniBloCheminDocument)
+	public WDObjet fWD_ouvrirDocumentPDF (WDObjet vWD_spCheminPDF)
 	{
 		// Every return path, including the error path, passes through the finally block, so this
 		// call is always paired with finExecProcLocale.
 		initExecProcLocale("OuvrirDocumentPDF");
 		try
 		{
-			pa_pcsuniBloCheminDocument = WDParametre.traiterParametre(pa_pcsuniBloCheminDocument, 1, false, 16);
+			vWD_spCheminPDF = WDParametre.traiterParametre(vWD_spCheminPDF, 1, false, 16);
 			try
 			{
 				// Close the previously opened document first
@@ -461,14 +461,14 @@ public class GWDFFEN_LecteurPDF7 extends WDFenetre
 				}
 				// On failure the open flag is cleared, so the next call does not run the close
 				// step on a viewer that holds nothing.
-				if (WDAPILecteurPDF.lecteurPDFOuvre(this.mWD_PDF_lecteur, pa_pcsuniBloCheminDocument).getBoolean())
+				if (WDAPILecteurPDF.lecteurPDFOuvre(this.mWD_PDF_lecteur, vWD_spCheminPDF).getBoolean())
 				{
 					// The global path is updated only when opening succeeds, so it keeps the last
 					// document that opened.
-					vWD_gsCheminPDF.setValeur(pa_pcsuniBloCheminDocument);
+					vWD_gsCheminPDF.setValeur(vWD_spCheminPDF);
 					// The window title is derived from the opened path. It starts empty in
 					// declarerGlobale.
-					WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE, WDAPIFichier_Commun.fExtraitChemin((pa_pcsuniBloCheminDocument).getString(), 12));
+					WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE, WDAPIFichier_Commun.fExtraitChemin(vWD_spCheminPDF.getString(), 12));
 					WDAPIVM_Commun.executeTraitement(this.mWD_PDF_lecteur, 272);
 					// The open flag is set only after the viewer reports success.
 					vWD_gbDocumentOuvert.setValeur(true);
@@ -498,12 +498,12 @@ public class GWDFFEN_LecteurPDF7 extends WDFenetre
 	public void init()
 	{
 		super.init();
-		WDChaine _wdchaine = new WDChaineU();
+		WDChaine vWD_sCheminFichier = new WDChaineU();
 		try
 		{
 			// The viewer's file name is built from the same month and name fields that the mail
 			// attachment uses.
-			_wdchaine.setValeur(((WDObjet)WDAPIFichier_Commun.fRepEnCours())
+			vWD_sCheminFichier.setValeur(WDAPIFichier_Commun.fRepEnCours()
 					.opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep()))
 					.opPlus(WDContexte.compact("22DD962AD43DC2D4581B7C58F0EDB83EE8774C610488231A9534030AA2324DC8"))
 							  .opPlus("_").opPlus(GWDPBulletin_de_paie.getInstance().getFENBull7().mWD_SAI_MOIS)
@@ -511,7 +511,7 @@ public class GWDFFEN_LecteurPDF7 extends WDFenetre
 					    	  .opPlus(WDContexte.compact("E1EADB0ADED6727747C67443E3BAD3C3EF2C0834FE1FA95C8ED5037E955F49FD")));
 			// The viewer is given the payslip path before the evaluation label's visibility is
 			// decided.
-			mWD_PDF_lecteur.setValeur(_wdchaine);
+			mWD_PDF_lecteur.setValeur(vWD_sCheminFichier);
 			// The evaluation label is shown only when no licence is entered
 			if (GWDPBulletin_de_paie.getInstance().getFENIndex().mWD_SAI_Licence
 					  .opEgal("", 0)){
