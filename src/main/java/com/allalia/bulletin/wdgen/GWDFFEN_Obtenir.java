@@ -80,7 +80,7 @@ public class GWDFFEN_Obtenir extends WDFenetre
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
 			// Integer.MAX_VALUE on both axes leaves the HTML control's growth unbounded.
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0, false);

@@ -1164,7 +1164,7 @@ public class GWDFFEN_Open1 extends WDFenetre {
 			super.setValeurInitiale("D:\\VERSION_27\\ANDROID\\Version demo\\Android Paie\\flèche.png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(14);
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0, false);

@@ -1179,7 +1179,7 @@ public class GWDFFEN_Open4 extends WDFenetre
 					super.setValeurInitiale("D:\\VERSION_27\\ANDROID\\Version demo\\Android Paie\\flèche.png");
 					super.setPlan(0);
 					super.setTailleMin(0,0);
-					super.setTailleMax(2147483647,2147483647);
+					super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 					// Unlike the month buttons and the label, this image is visible from the
 					// start, so the window can always be closed.
 					super.setVisibleInitial(true);

@@ -1170,8 +1170,8 @@ public class GWDFFEN_Open5 extends WDFenetre {
 			super.setValeurInitiale("D:\\VERSION_27\\ANDROID\\Version demo\\Android Paie\\flèche.png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			// 2147483647 is Integer.MAX_VALUE, so the size is unbounded.
-			super.setTailleMax(2147483647, 2147483647);
+			// The size is unbounded.
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(14);
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0, false);

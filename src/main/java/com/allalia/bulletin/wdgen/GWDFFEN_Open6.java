@@ -1545,7 +1545,7 @@ public class GWDFFEN_Open6 extends WDFenetre
 			super.setValeurInitiale("D:\\VERSION_27\\ANDROID\\Version demo\\Android Paie\\flèche.png");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			// The only control visible from the start, so the window can be left even when every
 			// month and the label stay hidden.
 			super.setVisibleInitial(true);
